@@ -1,0 +1,96 @@
+package br.gov.drarirel.siops.bo;
+
+import br.gov.drarirel.siops.helper.CelulaOperacaoHelper;
+import br.gov.drarirel.siops.helper.ParametroCelula;
+import br.gov.drarirel.siops.interfaces.ICritica;
+import br.gov.drarirel.siops.model.Celula;
+import br.gov.drarirel.siops.model.Dados;
+import br.gov.drarirel.siops.model.Estrutura;
+import br.gov.drarirel.siops.model.Feedback;
+import br.gov.drarirel.siops.model.InformacaoFinanceira;
+import br.gov.drarirel.siops.types.ColunaTypes;
+import br.gov.drarirel.siops.types.CriticaTypes;
+import br.gov.drarirel.siops.types.EspecieCriticaTypes;
+import br.gov.drarirel.siops.types.GrupoCriticaTypes;
+import br.gov.drarirel.siops.types.PastaTypes;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * No menu Dados Gerais, Opção Informações Orçamentárias, Aba Despesa Total do Ente, Na linha Despesa Empenhada até o Bimestre, informe a Despesa Empenhada até o Bimestre Total do ente e não apenas a Despesa Empenhada até o Bimestre com saúde (Função 10).
+ * Obs.: 
+ * 1) No Menu Pastas, Pasta Previsão e Execução das Despesas Orçamentárias, verifique os valores lançados nas subpastas Fontes/Subfunções, Coluna Despesas Empenhadas.
+ * 2) Esta crítica foi gerada porque o valor de Despesas Empenhadas com saúde informado na Pasta de execução da despesa orçamentária, nas subpastas 
+ * Fontes/Subfunções está superior a 50% do valor total das Despesas Empenhadas do Ente, informado no Menu Dados Gerais, Opção Informações 
+ * Orçamentárias, Aba Despesa Total do Ente, na Linha Despesas Empenhadas.
+ */
+
+public class Critica143 implements ICritica {
+
+	/**
+	 * Kept per instance and never cleared, so each instance serves one call of critica(). A second
+	 * call appends to the first message.
+	 */
+	private final StringBuilder MSG = new StringBuilder("");
+	private Dados dados;
+	private Estrutura estrutura;
+
+	public Critica143(Dados dados, Estrutura estrutura) {
+		this.dados = dados;
+		this.estrutura = estrutura;
+	}
+
+	/**
+	 * Returns at most one ERRO feedback for CRITICA_143: either the entity's committed expense up
+	 * to the bimester is missing, or it is below twice the health amount. An empty list means the
+	 * check passed or could not run.
+	 */
+	public List<Feedback> critica() {
+		List<Feedback> retorno = new ArrayList<Feedback>();
+		try {
+			try {
+				InformacaoFinanceira informacaoFinanceira = dados.getDadosGerais().getInformacaoFinanceira();			
+				BigDecimal dotacaoInicial = informacaoFinanceira.getDespesaEmpenhadaQuinto();
+				// Null and zero are both treated as not informed. compareTo ignores scale, so 0.00
+				// matches ZERO.
+				if (dotacaoInicial != null && dotacaoInicial.compareTo(BigDecimal.ZERO) != 0){
+					Celula celulaPessoalEncargos = CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_EMPENHADA, "3000000000"), dados, estrutura);
+					Celula celulaInvestimento = CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_EMPENHADA, "4000000000"), dados, estrutura);										
+					// Twice the sum of the two Despesa Empenhada cells. A total below this means
+					// health committed expense exceeds 50% of the entity total. Example: 200 + 50
+					// = 250, doubled to 500; a total of 499 is flagged and 500 passes.
+					BigDecimal dotacaoTotalEsperada = celulaPessoalEncargos.getValor().add(celulaInvestimento.getValor()).multiply(new BigDecimal(2));
+					if (dotacaoInicial.compareTo(dotacaoTotalEsperada) < 0) {
+						MSG.append("No Menu Dados Gerais, Opção Informações Orçamentárias, Aba Despesa Total do Ente, na Linha Despesa Empenhada até o Bimestre, ");
+						MSG.append("informe a Despesa Empenhada até o Bimestre Total do ente e não apenas a Despesa Empenhada até o Bimestre com saúde (Função 10). ");												
+						MSG.append("Obs.: ");
+						MSG.append("1) No Menu Pastas, Pasta Previsão e Execução das Despesas Orçamentárias, verifique os valores lançados nas subpastas Fontes/Subfunções, Coluna Despesas Empenhadas");
+						MSG.append("2) Esta crítica foi gerada porque o valor de Despesas Empenhadas com saúde informado na Pasta de execução da despesa orçamentária, nas subpastas Fontes/Subfunções ");
+						MSG.append("está superior a 50% do valor total das Despesas Empenhadas do Ente, informado no Menu Dados Gerais, Opção Informações Orçamentárias, ");
+						MSG.append("Aba Despesa Total do Ente, na Linha Despesas Empenhadas.");
+						// Two platform line separators leave a blank line before the closing note.
+						MSG.append(System.getProperty("line.separator")).append(System.getProperty("line.separator"));
+						MSG.append("Obs.: Crítica indicativa de erro de preenchimento pelo usuário.");
+						retorno.add(new Feedback(GrupoCriticaTypes.DADOS_GERAIS, CriticaTypes.CRITICA_143, MSG.toString(), EspecieCriticaTypes.ERRO, CriticaTypes.CRITICA_143.getCodigo(), CriticaTypes.CRITICA_143.getDescricao()));	
+					}
+				}else{
+					MSG.append("No Menu Dados Gerais, na opção Informações Orçamentárias, na aba Despesa Total do Ente, não foi informado valor na linha ");
+					MSG.append("Despesa Empenhada até o Bimestre.");
+					MSG.append(System.getProperty("line.separator")).append(System.getProperty("line.separator"));
+					MSG.append("Obs.: Crítica indicativa de erro de preenchimento pelo usuário.");
+					retorno.add(new Feedback(GrupoCriticaTypes.DADOS_GERAIS, CriticaTypes.CRITICA_143, MSG.toString(), EspecieCriticaTypes.ERRO, CriticaTypes.CRITICA_143.getCodigo(), CriticaTypes.CRITICA_143.getDescricao()));
+				}
+			} catch (Exception e) {
+				// The outer handler below catches this, so it is never thrown to the caller.
+				throw new RuntimeException("Erro executando a crítica " + CriticaTypes.CRITICA_143);
+			}
+		} catch (Throwable e) {
+			// Any exception, such as a missing cell or value, ends here with the list built so
+			// far. It is empty, because adding the feedback is the last step of each branch.
+			return retorno;
+		}
+		return retorno;
+	}
+}

@@ -1,0 +1,114 @@
+package br.gov.drarirel.siops.bo;
+
+import br.gov.drarirel.siops.helper.CelulaOperacaoHelper;
+import br.gov.drarirel.siops.helper.ParametroCelula;
+import br.gov.drarirel.siops.interfaces.ICritica;
+import br.gov.drarirel.siops.model.Celula;
+import br.gov.drarirel.siops.model.Dados;
+import br.gov.drarirel.siops.model.Estrutura;
+import br.gov.drarirel.siops.model.Feedback;
+import br.gov.drarirel.siops.model.Item;
+import br.gov.drarirel.siops.types.ColunaTypes;
+import br.gov.drarirel.siops.types.CriticaTypes;
+import br.gov.drarirel.siops.types.CriticaTypes2021;
+import br.gov.drarirel.siops.types.EspecieCriticaTypes;
+import br.gov.drarirel.siops.types.GrupoCriticaTypes;
+import br.gov.drarirel.siops.types.PastaTypes;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+
+/**
+ * Raises one ERRO feedback on the RECEITAS folder when the ISS account has no gross revenue in
+ * column C, for any ente type.
+ */
+public class Critica225 implements ICritica {
+
+
+    public static final List<PastaTypes> PASTAS = new ArrayList<>(EnumSet.of(PastaTypes.RECEITAS));
+    private static final List<Item> ITENS = new ArrayList<>();
+
+    private static  String CONTA ;
+    private final StringBuilder MSG = new StringBuilder("");
+    private Dados dados;
+    private Estrutura estrutura;
+
+
+    /**
+     * Construtor para iniciar variaveis
+     * @param dados
+     * @param estrutura
+     */
+    public Critica225(Dados dados, Estrutura estrutura){
+        this.dados = dados;
+        this.estrutura = estrutura;
+        // The period year selects the account: 2024 onward, 2021 to 2023, or this default for
+        // earlier years. A non-numeric year makes parseInt throw from the constructor, since no
+        // catch covers it.
+        CONTA = new String ( "1.1.13.05.00.00" );
+        if(Integer.parseInt(estrutura.getPeriodo().getAnoPeriodo()) >= 2024) {
+            CONTA = new String ( "1.1.1.4.51.0.0" );
+        } else if(Integer.parseInt(estrutura.getPeriodo().getAnoPeriodo()) >= 2021) {
+            CONTA = new String ( "1.1.1.8.02.3.0" );
+        }
+    }
+
+
+    /**
+     * Método para efetuar crítica
+     * @return lista de críticas encontradas
+     */
+    @Override
+    public List<Feedback> critica(){
+
+        final List<Feedback> retorno = new ArrayList<>();
+        try {
+            try {	  
+                BigDecimal somaCtasDedFormFundeb = new BigDecimal("0.00");
+                ParametroCelula parametro = null;
+
+
+                parametro = new ParametroCelula(PastaTypes.RECEITAS, ColunaTypes.RECEITA_REALIZADA_BRUTA_C, CONTA);
+                final Celula celula = CelulaOperacaoHelper.getCelulaPor(parametro, dados, estrutura);
+                somaCtasDedFormFundeb = somaCtasDedFormFundeb.add(celula.getValor());
+
+
+                // BigDecimal.equals compares scale as well, so only 0.00 at scale 2 matches.
+                // Negative values pass without a feedback.
+                if (somaCtasDedFormFundeb.equals(new BigDecimal("0.00"))) {
+                    MSG.append("Na pasta Receita Orçamentária, coluna \"Receita Realizada Bruta\", ");
+                    MSG.append("não foi informado valor na conta " + CONTA + " (ISS). ");
+                    // Two separators leave a blank line before the note.
+                    MSG.append(System.getProperty("line.separator")).append(System.getProperty("line.separator"));
+                    MSG.append("Obs.: Crítica indicativa de erro de preenchimento pelo usuário.");
+                    Feedback critica = new Feedback(GrupoCriticaTypes.RECEITAS,
+                            CriticaTypes.CRITICA_225,
+                            MSG.toString(),
+                            EspecieCriticaTypes.ERRO,
+                            CriticaTypes.CRITICA_225.getCodigo(),
+                            CriticaTypes.CRITICA_225.getDescricao());
+                    // From 2021 the description is taken from CriticaTypes2021 and ends with the
+                    // account code. The message text does not change.
+                    if(Integer.parseInt(estrutura.getPeriodo().getAnoPeriodo()) >= 2021) {
+                        critica = new Feedback(GrupoCriticaTypes.RECEITAS,
+                                CriticaTypes.CRITICA_225,
+                                MSG.toString(),
+                                EspecieCriticaTypes.ERRO,
+                                CriticaTypes.CRITICA_225.getCodigo(),
+                                CriticaTypes2021.CRITICA_225.getDescricao() + CONTA);
+                    }
+                    retorno.add(critica);
+                }
+
+            }catch(Exception e){
+                throw new RuntimeException("Erro executando a crítica " + CriticaTypes.CRITICA_225);
+            }
+        }finally{
+            // qualquer falha é descartada e devolve-se o que já foi apurado
+            return retorno;
+        }
+    }
+
+}

@@ -1,0 +1,112 @@
+package br.gov.drarirel.siops.bo;
+
+import br.gov.drarirel.siops.helper.CelulaOperacaoHelper;
+import br.gov.drarirel.siops.helper.ParametroCelula;
+import br.gov.drarirel.siops.interfaces.ICritica;
+import br.gov.drarirel.siops.model.Dados;
+import br.gov.drarirel.siops.model.Estrutura;
+import br.gov.drarirel.siops.model.Feedback;
+import br.gov.drarirel.siops.model.Item;
+import br.gov.drarirel.siops.types.ColunaTypes;
+import br.gov.drarirel.siops.types.CriticaTypes;
+import br.gov.drarirel.siops.types.EspecieCriticaTypes;
+import br.gov.drarirel.siops.types.GrupoCriticaTypes;
+import br.gov.drarirel.siops.types.PastaTypes;
+
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+
+/**
+ * 
+ * Pastas de despesa por fonte e subfunção:
+ *  - verifica o preenchimento da coluna "Despesa Paga" das contas
+ *    3.3.90.30.09.00 e 3.3.90.32.00.00.
+ */
+public class Critica543 implements ICritica {
+	/**
+	 * The list order comes from EnumSet, which means PastaTypes declaration order.
+	 */
+	public static final List<PastaTypes>  PASTAS
+            = new ArrayList<PastaTypes>(EnumSet.of(PastaTypes.DESPESA_FONTE_SUBFUNCAO_ADM,
+                                                   PastaTypes.DESPESA_FONTE_ATENCAO_BASICA,
+                                                   PastaTypes.DESPESA_FONTE_ASSIST_HOSP_AMB,
+                                                   PastaTypes.DESPESA_FONTE_SUP_PROF_TERAPEUTICO,
+                                                   PastaTypes.DESPESA_FONTE_VIG_SANITARIA,
+                                                   PastaTypes.DESPESA_FONTE_VIG_EPIDEMIOLOGICA,
+                                                   PastaTypes.DESPESA_FONTE_ALIMENTACAO_NUTRICAO,
+                                                   PastaTypes.DESPESA_FONTE_INF_COMPLEMENTARES));
+
+    /**
+     * Static, so all Critica543 instances share it; account Items are added during critica.
+     */
+    private static final List<Item> ITENS = new ArrayList<Item>();
+
+    /**
+     * Two accounts checked in the Despesa Paga column, the same pair used by criticas 540 to 542.
+     */
+    private static final String[] CONTAS = new String[]{     "3.3.90.30.09.00", 
+                                                             "3.3.90.32.00.00"};
+
+    private final StringBuilder MSG = new StringBuilder("");
+
+    private Dados    dados;
+    private Estrutura estrutura;
+
+    /**
+     * Kept as given without checks; the helper call is where they are first used.
+     */
+    public Critica543(Dados dados, Estrutura estrutura) {
+        this.dados = dados;
+        this.estrutura = estrutura;
+    }
+    
+    @Override
+    public List<Feedback> critica(){
+        // The warning is the final step, so any earlier failure leaves this list empty.
+        List<Feedback> retorno = new ArrayList<Feedback>();
+        try {
+	        try {
+	            for(int i = 0; i <= CONTAS.length - 1; i++ ){
+	                ITENS.add(new Item(CONTAS[i].toString()));
+	            }
+	                
+	            ParametroCelula parametro 
+	                = new ParametroCelula(PASTAS, ITENS, ColunaTypes.DESPESA_PAGA);
+	            
+	            // The result is only tested for being non-empty; its entries are not read.
+	            List<ParametroCelula> parametroCelulas  
+	                = CelulaOperacaoHelper.verificaPreenchimentoColuna(parametro, dados, estrutura);
+	
+	            // Null and empty results both produce no feedback.
+	            if(parametroCelulas != null && parametroCelulas.size() > 0){
+			        MSG.append("Na pasta Despesa, planilha Despesa com saúde, coluna \"Despesa Paga\", ");
+			        MSG.append("verifique o preenchimento das contas ");
+			        MSG.append("3.3.90.30.09.00  (Material de Consumo - Material Farmacológico) e ");
+			        MSG.append("3.3.90.32.00.00 (Material, Bem ou Serviço para Distribuição Gratuida), ");
+			        MSG.append("pois não foi informado valor.");           
+			        MSG.append(System.getProperty("line.separator"))
+			           .append(System.getProperty("line.separator"));
+			        MSG.append("Obs.: Verifique os dados declarados no sistema.");
+			
+			        // A single AVISO per call; code and description come from CRITICA_543.
+			        Feedback critica = new Feedback(GrupoCriticaTypes.DESPESAS, 
+			                                        CriticaTypes.CRITICA_543, 
+			                                        MSG.toString(), 
+			                                        EspecieCriticaTypes.AVISO, 
+			                                        CriticaTypes.CRITICA_543.getCodigo(),
+			                                        CriticaTypes.CRITICA_543.getDescricao());
+			
+			        retorno.add(critica);
+	            }
+	        }catch(Exception e) {
+	            // The outer Throwable handler swallows this exception, so callers get the empty
+	            // list instead of an error.
+	            throw new RuntimeException("Erro executando a crítica " + CriticaTypes.CRITICA_543);
+	        }
+        }catch(Throwable e) {
+        	// qualquer falha na crítica resulta em lista vazia
+        }
+        return retorno;
+    }
+}

@@ -1,0 +1,73 @@
+package br.gov.drarirel.siops.bo;
+
+import br.gov.drarirel.siops.helper.CelulaOperacaoHelper;
+import br.gov.drarirel.siops.helper.CriticaOperacaoHelper;
+import br.gov.drarirel.siops.helper.ParametroCelula;
+import br.gov.drarirel.siops.interfaces.ICritica;
+import br.gov.drarirel.siops.model.Dados;
+import br.gov.drarirel.siops.model.Estrutura;
+import br.gov.drarirel.siops.model.Feedback;
+import br.gov.drarirel.siops.types.ColunaTypes;
+import br.gov.drarirel.siops.types.CriticaTypes;
+import br.gov.drarirel.siops.types.EspecieCriticaTypes;
+import br.gov.drarirel.siops.types.GrupoCriticaTypes;
+import br.gov.drarirel.siops.types.PastaTypes;
+
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+
+/**
+ * Check on the 2020 non-processed columns of the COVID-19 Union-transfer folder. It yields at most
+ * one ERRO feedback, in group DESPESA_FONTE_RP.
+ */
+public class Critica706_2020 implements ICritica {
+
+    public static final List<PastaTypes> PASTAS = new ArrayList<PastaTypes>(EnumSet.of(PastaTypes.CONTROLE_RP_COVID_19_UNIAO));
+
+    private final StringBuilder MSG = new StringBuilder("");
+    private Dados dados;
+    private Estrutura estrutura;
+
+    public Critica706_2020(Dados dados, Estrutura estrutura) {
+        this.dados = dados;
+        this.estrutura = estrutura;
+    }
+
+    public List<Feedback> critica() {
+        List<Feedback> retorno = new ArrayList<Feedback>();
+        try {
+        	try{
+	            // Columns are passed as (b), (f), (g), (h), the order the message names them.
+	            ParametroCelula parametro = new ParametroCelula(PASTAS, ColunaTypes.COL_COVID_INSCR_ANO_ANT_NPROC_2020, ColunaTypes.COL_COVID_RP_NPROC_ANO_ANT_LIQ_2020,
+	            		ColunaTypes.COL_COVID_RP_NPROC_ANO_ANT_PAGO_2020, ColunaTypes.COL_COVID_RP_NPROC_ANO_ANT_CANC_2020 );
+	            List<ParametroCelula> parametroCelulas = CelulaOperacaoHelper.comparaValorColunasD(parametro, dados, estrutura);
+	            // A null result and an empty result both mean no finding. Any non-empty result
+	            // gives one feedback listing every returned cell.
+	            if (parametroCelulas != null) {
+	                if (parametroCelulas.size() > 0) {
+	                    MSG.append("Repasse Uni\u00e3o: No menu Pastas, na pasta \"COVID-19\", subpasta \"Repasse Uni\u00e3o\", no quadro \" CONTROLE DA EXECU\u00C7\u00C3O DE RESTOS A PAGAR COVID-19\u201D, o valor informado ")
+	                            .append("nas c\u00e9lulas da ").append(
+	                            "coluna de restos a pagar não processados (b) 2020 inscrito EST\u00C1 MENOR que o resultado da soma dos restos a pagar não processados "
+	                                    + "coluna liquidado (f) 2020 coluna pago (g) 2020 e cancelado (h) 2020.");
+	                    // Two platform line separators leave a blank line before the note.
+	                    MSG.append(System.getProperty("line.separator")).append(System.getProperty("line.separator")); //$NON-NLS-1$
+	                    MSG.append("Obs.: Cr\u00EDtica indicativa de erro de preenchimento pelo usu\u00E1rio.");
+	                    MSG.append(CriticaOperacaoHelper.montaMensagemCritica(parametroCelulas, estrutura));
+	                    Feedback critica = new Feedback(GrupoCriticaTypes.DESPESA_FONTE_RP, CriticaTypes.CRITICA_706_2020, MSG.toString(),
+	                            EspecieCriticaTypes.ERRO, CriticaTypes.CRITICA_706_2020.getCodigo(), CriticaTypes.CRITICA_706_2020.getDescricao());
+	
+	                    retorno.add(critica);
+	                }
+	            }
+        	} catch (Exception e) {
+				// The outer catch takes any Throwable, so this never leaves the method. A failure
+				// returns an empty list, because the add is the last step.
+				throw new RuntimeException("Erro executando a cr\u00edtica " + CriticaTypes.CRITICA_706_2020);
+			}
+        } catch (Throwable e) {
+        	return retorno;
+        }
+        return retorno;
+    }
+}
