@@ -53,6 +53,7 @@ public class ArquivoUtils {
 		// own, so it must begin with "|". For example, user.dir "/app" and "|xml|" give
 		// "/app/xml/" on Unix.
 		String caminho = getUrlSistema() +trataCaminhoPorSistema(PropertiesUtil.getMessage(tipoXml.getPropriedade()));
+		new File(caminho).mkdirs();
 		return caminho ;
 	}
 
