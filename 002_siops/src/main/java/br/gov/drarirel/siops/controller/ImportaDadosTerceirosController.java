@@ -76,14 +76,14 @@ public class ImportaDadosTerceirosController implements IController {
       txtPath.setText(file.getAbsolutePath());
       try (Stream<String> stream = Files.lines(Paths.get(file.getAbsolutePath()))) {
         List<String> linhas = stream.collect(Collectors.toList());
-        // Only the first line goes to getPasta; if it throws, validate() is skipped and the button
-        // keeps its earlier state.
+        // Only the first line goes to getPasta; if it throws, the file is refused with its message.
         layoutImporter.getPasta(linhas.get(0));
         validate();
       } catch (IOException e) {
         e.printStackTrace();
-      } catch (IllegalArgumentException e) {
-        e.printStackTrace();
+      } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+        btnImportar.setDisable(true);
+        FXFactoryUtil.mostrarAlertErrorPopupMensagem("Layout do arquivo inválido");
       }
     }
   }

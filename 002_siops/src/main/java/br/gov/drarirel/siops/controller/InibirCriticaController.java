@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.attribute.DosFileAttributeView;
 
 import javafx.fxml.FXML;
 import javafx.scene.control.Button;
@@ -85,7 +86,12 @@ public class InibirCriticaController implements IController{
 			txtCaminhoCml.setText(fileCriticasEncrypted.getAbsolutePath());
 			dadosVigente  = clienteService.getDadosService().getDadosVigente();
 			
-			CriticaService.loadCriticasInibidas(fileCriticasEncrypted, dadosVigente);
+			boxCriticas.getChildren().clear();
+			// A file of another period or gestor is refused (with its message): nothing to list or copy.
+			if (!CriticaService.loadCriticasInibidas(fileCriticasEncrypted, dadosVigente)) {
+				fileCriticasEncrypted = null;
+				return;
+			}
 			
 			for (CriticaTypes critica : dadosVigente.getCriticasInibidas()) {
 				Label labelCritica = new Label(critica.getCodigo() + " - " + critica.getDescricao());
@@ -99,9 +105,8 @@ public class InibirCriticaController implements IController{
 	
 	@FXML
 	public void handleInibirCriticas() {
-		// dadosVigente is assigned only after a file is chosen, so handleSelecionarArquivo must
-		// have run first.
-		if (!dadosVigente.getCriticasInibidas().isEmpty()) {
+		// Only an accepted file, chosen through handleSelecionarArquivo, is copied.
+		if (fileCriticasEncrypted != null && !dadosVigente.getCriticasInibidas().isEmpty()) {
 			String answerInibirCriticas = FXFactoryUtil
 					.criarAlertWarningSimNaoPopup("Deseja realmente inibir as críticas listadas?").showAndWait().get()
 					.getText();
@@ -129,10 +134,9 @@ public class InibirCriticaController implements IController{
 		try {
 			if (!Files.exists(path)) {
 				Files.createDirectory(path);
-				// This applies only to a newly created folder. The dos:hidden attribute needs a
-				// file system with DOS attributes. Elsewhere setAttribute throws
-				// UnsupportedOperationException, which this catch does not take.
-				Files.setAttribute(path, "dos:hidden", true);
+				// This applies only to a newly created folder, on a file system with DOS attributes.
+				if (Files.getFileStore(path).supportsFileAttributeView(DosFileAttributeView.class))
+					Files.setAttribute(path, "dos:hidden", true);
 			}
 		} catch (IOException e) {
 			e.printStackTrace();

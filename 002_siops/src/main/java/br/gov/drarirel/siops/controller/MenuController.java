@@ -210,7 +210,10 @@ public class MenuController implements IController {
         relatorioController.initData(clienteService, criticaService);
     }
 
-    private void saveAs() {
+    /**
+     * Returns the started save, or null when no file was chosen.
+     */
+    private Service<Void> saveAs() {
         FileChooser fileChooser = new FileChooser();
         //Set extension filter
         fileChooser.setTitle("Salvar arquivo de dados");
@@ -271,7 +274,9 @@ public class MenuController implements IController {
             };
 
             service.start();
+            return service;
         }
+        return null;
     }
 
     @FXML
@@ -729,14 +734,21 @@ public class MenuController implements IController {
 
     @FXML
     public void novoPeriodo() {
-        // Compared by button text. Choosing "Sim" runs saveAs, which starts its save in the
-        // background and returns before the steps below run.
+        // Compared by button text. Choosing "Sim" runs saveAs, which saves in the background; the
+        // new data starts only once that save (and its copy to the chosen file) has succeeded.
         final ButtonType result = FXFactoryUtil.criarAlertWarningSimNaoPopup("Deseja salvar os dados antes de iniciar um novo?").showAndWait().get();
 
         if (result.getText().equals("Sim")) {
-            saveAs();
+            final Service<Void> salvamento = saveAs();
+            if (salvamento != null) {
+                salvamento.setOnSucceeded(e -> iniciaDadosNovoPeriodo());
+                return;
+            }
         }
+        iniciaDadosNovoPeriodo();
+    }
 
+    private void iniciaDadosNovoPeriodo() {
         // Order matters: current data is deleted, folder data is cleared, and fresh data is
         // created for the same structure before navigating to the information screen.
         clienteService.getDadosService().excluirDados(clienteService.getEstruturaService().getEstruturaVigente());
@@ -782,9 +794,12 @@ public class MenuController implements IController {
                 FXFactoryUtil.mostrarAlertErrorPopupMensagem("O arquivo de dados selecionado não corresponde ao período aberto.");
             } else {
                 // inicia is called again here, so the file is read a second time for the Dados
-                // that becomes current.
+                // that becomes current. Its values then go into the open structure's pastas, and
+                // the consortium folders and the current screen are rebuilt from it.
                 clienteService.getDadosService().setDadosVigente(clienteService.getDadosService().inicia(parametros));
-                clienteService.getEstruturaService().getEstruturaVigente();
+                clienteService.carregarDadosPastas();
+                mainScreenDelegate.getIndexController().adicionaPastasConsorcioEstrutura(clienteService.getDadosService().getTodosConsorcios());
+                rota.recarregarTela(mainScreenDelegate);
             }
         }
     }

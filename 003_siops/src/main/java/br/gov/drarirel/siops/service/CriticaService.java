@@ -115,7 +115,10 @@ public class CriticaService {
 
 	}
 
-	public static void loadCriticasInibidas(File fileCriticasEncrypted, Dados dadosVigente)  throws Exception {
+	/**
+	 * @return se o arquivo corresponde ao período e ao gestor abertos (e foi carregado)
+	 */
+	public static boolean loadCriticasInibidas(File fileCriticasEncrypted, Dados dadosVigente)  throws Exception {
 		Arquivo nomePadraoTemp = XMLHelper.getNomePadraoXml(XMLPathTypes.TEMP, dadosVigente.getPeriodo());
 		File arquivoInibicaoDecrypted = CryptoUtils.decrypt( fileCriticasEncrypted.getAbsolutePath(), nomePadraoTemp.getFile().getAbsolutePath());
 		
@@ -151,10 +154,10 @@ public class CriticaService {
 		// The file is accepted only if the IBGE code, the legacy period code and the year all
 		// match. The year is matched as a prefix of the initial competence. Otherwise the current
 		// inhibitions are kept and an alert is shown.
-		if (dadosVigente.getPeriodo().getGestor().getIbge().equals(ibge)
+		boolean aceito = dadosVigente.getPeriodo().getGestor().getIbge().equals(ibge)
 				&& dadosVigente.getPeriodo().getCodigoPeriodoLegado().equals(nrPeriodo)
-				&& dadosVigente.getPeriodo().getCompetenciaInicial().startsWith(ano)
-		) {
+				&& dadosVigente.getPeriodo().getCompetenciaInicial().startsWith(ano);
+		if (aceito) {
 		
 			dadosVigente.getCriticasInibidas().clear();
 	        for (int i = 0; i < nl.getLength(); i++) {
@@ -174,6 +177,7 @@ public class CriticaService {
 		if(Files.exists(Paths.get(  nomePadraoTemp.getFile().getAbsolutePath() ))) {
 			nomePadraoTemp.getFile().delete();
 		}
+		return aceito;
 	}	
 	
 }

@@ -3177,6 +3177,10 @@ public abstract class CalculoLC141Sexto extends CalculoLC141 {
      * parameter differs only in case. Renaming a parameter to match its field exactly would make
      * the assignment write the parameter to itself and leave the field unchanged.
      */
+    public BigDecimal getQuadroE2014Inscritos() {
+        return QuadroE2014Inscritos;
+    }
+
     public void setQuadroE2014Inscritos(BigDecimal quadroE2014Inscritos) {
         QuadroE2014Inscritos = quadroE2014Inscritos;
     }

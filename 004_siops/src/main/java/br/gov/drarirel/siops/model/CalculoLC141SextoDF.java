@@ -392,6 +392,10 @@ public class CalculoLC141SextoDF extends CalculoLC141Sexto{
 	public BigDecimal getQuadroACotaIPIEstadualPrevisaoAtualizada() {
 		return QuadroACotaIPIEstadualPrevisaoAtualizada;
 	}
+	public void setQuadroACotaIPIEstadualPrevisaoAtualizada(
+			BigDecimal quadroACotaIPIEstadualPrevisaoAtualizada) {
+		QuadroACotaIPIEstadualPrevisaoAtualizada = quadroACotaIPIEstadualPrevisaoAtualizada;
+	}
 
 	// ---- merged from piece 2 ----
     /**

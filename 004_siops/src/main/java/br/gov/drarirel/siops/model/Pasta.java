@@ -16,6 +16,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlID;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 import org.eclipse.persistence.oxm.annotations.XmlCDATA;
 import org.eclipse.persistence.oxm.annotations.XmlPath;
@@ -58,6 +59,7 @@ public class Pasta implements Serializable {
 		this.codigoInterno = codigoInterno;
 	}
 
+	@XmlTransient
 	File file = new File("localhost");
 
 	public Pasta(String codigo, String titulo, Integer ordem) {

@@ -99,13 +99,16 @@ public class EstruturaService {
 
 	/**
 	 * The partial read only supplies the periodo. Any stored structure for that periodo is deleted
-	 * before the new one is saved. The imported file is then removed. Returns null if the partial
-	 * read gives null, or if a RuntimeException was caught and the alert was shown.
+	 * before the new one is saved. The imported file is then removed. A file the partial read
+	 * cannot parse (null) is refused like any other invalid file: the alert is shown and null is
+	 * returned.
 	 */
 	public Estrutura inicia(ParametroEstrutura parametroInicializacao) {
 		try {
 			final Estrutura estrutura = estruturaDao.
 					getPartialFromSax(parametroInicializacao.getXmlEstrutura().getFile());
+			if (estrutura == null)
+				throw new RuntimeException("Arquivo inválido.");
 			if (estrutura != null) {
 				final Arquivo metaDadosArquivoXml = XMLHelper.getNomePadraoXml(XMLPathTypes.ESTRUTURA,
 						estrutura.getPeriodo());

@@ -21,10 +21,10 @@ public class CryptoUtils {
 	public static File encrypt(String from, String to) {
 		try {
 			// The fourth argument selects the mode: "C" here, "D" in decrypt.
-			new ProcessBuilder(CRYPTO_EXE, from, to, "C").start();
+			Process processo = new ProcessBuilder(CRYPTO_EXE, from, to, "C").start();
 			File arquivoDestino = new File(to);
-			// Aguarda o arquivo de destino ser gerado
-			while (!arquivoDestino.exists() || arquivoDestino.length() <= 0){
+			// Aguarda o arquivo de destino ser gerado (ou o programa terminar sem gerá-lo)
+			while ((!arquivoDestino.exists() || arquivoDestino.length() <= 0) && processo.isAlive()){
 				
 			}
 			return arquivoDestino;
@@ -36,9 +36,9 @@ public class CryptoUtils {
 	
 	public static File decrypt(String from, String to) {
 		try {
-			new ProcessBuilder(CRYPTO_EXE, from, to, "D").start();
+			Process processo = new ProcessBuilder(CRYPTO_EXE, from, to, "D").start();
 			File arquivoDestino = new File(to);
-			while (!arquivoDestino.exists() || arquivoDestino.length() <= 0){}
+			while ((!arquivoDestino.exists() || arquivoDestino.length() <= 0) && processo.isAlive()){}
 			return arquivoDestino;
 		} catch (IOException e) {
 			e.printStackTrace();

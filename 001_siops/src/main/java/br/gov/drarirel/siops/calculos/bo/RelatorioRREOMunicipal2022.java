@@ -2192,6 +2192,31 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 	// ---- merged from piece 4 ----
 
 	/**
+	 * Contas das despesas custeadas com recursos vinculados à parcela do percentual mínimo que não
+	 * foi aplicada (restos a pagar cancelados). Summed only, never paired by index with
+	 * CONTAS_DESP_CUSTEADA_CANCELADO_QUADRO_C.
+	 */
+	private static final String[] CONTAS_DESP_CUSTEADA_ASP_QUADRO_C = {
+			"3.1.36.00.00.00", "3.1.46.00.00.00", "3.1.74.00.00.00", "3.1.76.00.00.00", "3.1.96.00.00.00",
+			"3.2.74.00.00.00", "3.2.96.00.00.00",
+			"3.3.36.00.00.00", "3.3.46.00.00.00", "3.3.74.00.00.00", "3.3.76.00.00.00", "3.3.96.00.00.00",
+			"4.4.36.00.00.00", "4.4.46.00.00.00", "4.4.74.00.00.00", "4.4.76.00.00.00", "4.4.96.00.00.00",
+			"4.5.36.00.00.00", "4.5.46.00.00.00", "4.5.74.00.00.00",
+			"4.6.36.00.00.00", "4.6.46.00.00.00", "4.6.74.00.00.00"};
+
+	/**
+	 * Contas das despesas custeadas com disponibilidade de caixa vinculada aos restos a pagar
+	 * cancelados.
+	 */
+	private static final String[] CONTAS_DESP_CUSTEADA_CANCELADO_QUADRO_C = {
+			"3.1.35.00.00.00", "3.1.45.00.00.00", "3.1.73.00.00.00", "3.1.75.00.00.00", "3.1.95.00.00.00",
+			"3.2.95.00.00.00", "3.2.73.00.00.00",
+			"3.3.35.00.00.00", "3.3.45.00.00.00", "3.3.73.00.00.00", "3.3.75.00.00.00", "3.3.95.00.00.00",
+			"4.4.35.00.00.00", "4.4.45.00.00.00", "4.4.73.00.00.00", "4.4.75.00.00.00", "4.4.95.00.00.00",
+			"4.5.35.00.00.00", "4.5.45.00.00.00", "4.5.73.00.00.00",
+			"4.6.35.00.00.00", "4.6.45.00.00.00", "4.6.73.00.00.00"};
+
+	/**
 	 * Holds column 1 of line XIII from the latest calculaQuadroC call, which is -1 outside the
 	 * sixth bimester.
 	 */
@@ -2563,6 +2588,12 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 	// Celulas somadas na linha de exercicios anteriores do quadro D
 	protected static final String COL_LIMITE_N_CUMPRIDO_QUADRO_D[] = {"ACDCNC0002", "ACDCNC0003", "ACDCNC0004", "ACDCNC0005", "ACDCNC0006","ACDCNC0007", "ACDCNC0008"};
 	
+	// Limites não cumpridos dos exercícios anteriores a 2019 (2019, 2020 e 2021 têm linha própria),
+	// somados na mesma linha do quadro D
+	protected static final String[] TAGS_LIMITE_N_CUMPRIDO_QUADRO_D = {"VL_LIMITENAOCUMPRIDO_2018_RREO",
+			"VL_LIMITENAOCUMPRIDO_2017_RREO", "VL_LIMITENAOCUMPRIDO_2016_RREO", "VL_LIMITENAOCUMPRIDO_2015_RREO",
+			"VL_LIMITENAOCUMPRIDO_2014_RREO", "VL_LIMITENAOCUMPRIDO_2013_RREO"};
+
 	public static BigDecimal getRPInscritosQuadroC() {
 		return RP_INSCRITOS_QUADRO_C;
 	}
@@ -3289,12 +3320,8 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
         grupoUmRREO.setOrdem(1);
         grupoUmRREO.setDescricao("TOTAL DOS RESTOS A PAGAR CANCELADOS OU PRESCRITOS ATÉ O FINAL DO EXERCÍCIO ANTERIOR QUE AFETARAM O CUMPRIMENTO DO LIMITE (XXII) (valor informado no demonstrativo do exercício anterior)");
 
-        // index into the extra quadro's groups, counted from 2013
-        int ano = Integer.parseInt(dadosService.getDadosVigente().getPeriodo().getAnoPeriodo()) - 2013;
-        // The index is the current year minus 2013, so 2022 reads group 9. The extra quadro must
-        // hold at least ano + 1 groups, or List.get throws IndexOutOfBoundsException. A year
-        // before 2013 gives a negative index, which also throws.
-        grupoUmRREO.setValor1(((GrupoRREO) quadroExtra.getGrupos().get(ano)).getValor10());
+        // The TOTAL group, the last one of the extra quadro, whatever the year of the period
+        grupoUmRREO.setValor1(((GrupoRREO) quadroExtra.getGrupos().get(quadroExtra.getGrupos().size() - 1)).getValor10());
 
         QuadroF quadroF1 = new QuadroF();
         quadroF1.setCodigo("7");
@@ -3516,6 +3543,11 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
     }
 
 	// ---- merged from piece 8 ----
+
+    /**
+     * Vetor de código de colunas para Iterator Provenientes da União do QUADRO H
+     */
+    private static final String[] COL_PROV_UNIAO_QUADRO_H = {"1.7.1.8.03.0.0", "2.4.1.8.03.0.0", "1.7.1.8.04.0.0", "2.4.1.8.04.0.0", "1.7.1.8.10.1.0", "2.4.1.8.10.1.0"};
 
     /**
      * Vetor de código de colunas para Iterator Provenientes dos Estados do QUADRO H
@@ -6555,6 +6587,15 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
     }
     
    
+    /**
+     * Fontes de recursos das colunas 1 a 8 do quadro ILc, na ordem das colunas.
+     */
+    private static final PastaTypes[] PASTAS_FONTE_RECEITA = {PastaTypes.DESPESA_FONTE_RECURSO_ORDINARIO,
+            PastaTypes.DESPESA_FONTE_SUS_FEDERAL, PastaTypes.DESPESA_FONTE_SUS_ESTADUAL,
+            PastaTypes.DESPESA_FONTE_CONVENIOS, PastaTypes.DESPESA_FONTE_OPERACAO_CREDITO,
+            PastaTypes.DESPESA_FONTE_TRANSF_UNIAO, PastaTypes.DESPESA_FONTE_ROYALTYES,
+            PastaTypes.DESPESA_FONTE_OUTRAS_FONTES};
+
     @Override
     public QuadroILc calculaQuadroILc(Dados dados) {
         
@@ -6775,6 +6816,88 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
     }
 
 	// ---- merged from piece 15 ----
+
+    /*
+     * Fills the per-funding-source values of the two groups (accounts 3000000000 and
+     * 4000000000) for the given column and folder; valor10 holds the sum of valor1..valor9.
+     */
+    private void FillGrupoEItensQuadroILc(ColunaTypes coluna, GrupoRREO itemUm, GrupoRREO itemDois, PastaTypes pasta) {
+        // Each lookup pairs one funding-source folder with the caller's folder, for the given
+        // column and account 3000000000. valor1..valor9 follow a fixed source order: ordinary
+        // resources, taxes, federal SUS, state SUS, agreements, credit operations, federal
+        // transfers, royalties, then other sources. The current data and structure are fetched
+        // again for every cell.
+        itemUm.setValor1(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_RECURSO_ORDINARIO, pasta), coluna, "3000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+        itemUm.setValor2(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_RECEITA_IMPOSTOS, pasta), coluna, "3000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+        itemUm.setValor3(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_SUS_FEDERAL, pasta), coluna, "3000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+        itemUm.setValor4(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_SUS_ESTADUAL, pasta), coluna, "3000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+        itemUm.setValor5(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_CONVENIOS, pasta), coluna, "3000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+        itemUm.setValor6(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_OPERACAO_CREDITO, pasta), coluna, "3000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+        itemUm.setValor7(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_TRANSF_UNIAO, pasta), coluna, "3000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+        itemUm.setValor8(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_ROYALTYES, pasta), coluna, "3000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+        itemUm.setValor9(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_OUTRAS_FONTES, pasta), coluna, "3000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+
+        // Runs only after valor1..valor9 are set, so it must stay below those nine setters. The
+        // nesting adds valor9 to valor8 first and works outward, which gives the same total as
+        // adding left to right. For example, values 1 through 9 give valor10 = 45.
+        itemUm.setValor10(itemUm.getValor1().add(
+                itemUm.getValor2().add(
+                        itemUm.getValor3().add(
+                                itemUm.getValor4().add(
+                                        itemUm.getValor5().add(
+                                                itemUm.getValor6().add(
+                                                        itemUm.getValor7().add(
+                                                                itemUm.getValor8().add(
+                                                                        itemUm.getValor9())))))))));
+
+        // Mirrors the itemUm block for account 4000000000. The source order must match the itemUm
+        // block exactly, so that valorN in both groups refers to the same funding source.
+        itemDois.setValor1(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_RECURSO_ORDINARIO, pasta), coluna, "4000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+        itemDois.setValor2(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_RECEITA_IMPOSTOS, pasta), coluna, "4000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+        itemDois.setValor3(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_SUS_FEDERAL, pasta), coluna, "4000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+        itemDois.setValor4(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_SUS_ESTADUAL, pasta), coluna, "4000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+        itemDois.setValor5(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_CONVENIOS, pasta), coluna, "4000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+        itemDois.setValor6(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_OPERACAO_CREDITO, pasta), coluna, "4000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+        itemDois.setValor7(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_TRANSF_UNIAO, pasta), coluna, "4000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+        itemDois.setValor8(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_ROYALTYES, pasta), coluna, "4000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+        itemDois.setValor9(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(Arrays.asList(PastaTypes.DESPESA_FONTE_OUTRAS_FONTES, pasta), coluna, "4000000000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
+
+        // Like itemUm's total, this must be computed after its nine values are set. It sums only
+        // itemDois, so the two groups' totals stay independent.
+        itemDois.setValor10(itemDois.getValor1().add(
+                itemDois.getValor2().add(
+                        itemDois.getValor3().add(
+                                itemDois.getValor4().add(
+                                        itemDois.getValor5().add(
+                                                itemDois.getValor6().add(
+                                                        itemDois.getValor7().add(
+                                                                itemDois.getValor8().add(
+                                                                        itemDois.getValor9())))))))));
+
+    }
+
+	/**
+	 * Transferências a consórcios públicos (elementos 71, 73 e 74), deduzidas no quadro.
+	 */
+	protected static final String[] TRANS_CONSORCIO_QUADRO_DEM_DESPESA = {"3.1.71.00.00.00", "3.1.73.00.00.00",
+			"3.1.74.00.00.00", "3.2.71.00.00.00", "3.2.73.00.00.00", "3.2.74.00.00.00", "3.3.71.00.00.00",
+			"3.3.73.00.00.00", "3.3.74.00.00.00", "4.4.71.00.00.00", "4.4.73.00.00.00", "4.4.74.00.00.00",
+			"4.5.71.00.00.00", "4.5.73.00.00.00", "4.5.74.00.00.00", "4.6.71.00.00.00", "4.6.73.00.00.00",
+			"4.6.74.00.00.00"};
+	/**
+	 * Despesas custeadas com restos a pagar e com limite não cumprido de exercícios anteriores.
+	 */
+	protected static final String[] DESP_CUSTEADA_QUADRO_DEM_DESPESA = {"3.1.35.00.00.00", "3.1.45.00.00.00",
+			"3.1.75.00.00.00", "3.1.95.00.00.00", "3.2.95.00.00.00", "3.3.35.00.00.00", "3.3.45.00.00.00",
+			"3.3.75.00.00.00", "3.3.95.00.00.00", "4.4.35.00.00.00", "4.4.45.00.00.00", "4.4.75.00.00.00",
+			"4.4.95.00.00.00", "4.5.35.00.00.00", "4.5.45.00.00.00", "4.6.35.00.00.00", "4.6.45.00.00.00"};
+	/**
+	 * Despesas de ASPS custeadas com recursos vinculados à parcela mínima não aplicada.
+	 */
+	protected static final String[] DESP_CUSTEADA_ASPS_QUADRO_DEM_DESPESA = {"3.1.36.00.00.00", "3.1.46.00.00.00",
+			"3.1.76.00.00.00", "3.1.96.00.00.00", "3.2.96.00.00.00", "3.3.36.00.00.00", "3.3.46.00.00.00",
+			"3.3.76.00.00.00", "3.3.96.00.00.00", "4.4.36.00.00.00", "4.4.46.00.00.00", "4.4.76.00.00.00",
+			"4.4.96.00.00.00", "4.5.36.00.00.00", "4.5.46.00.00.00", "4.6.36.00.00.00", "4.6.46.00.00.00"};
 
 	/**
 	 * Builds board 15 as a chain of six groups, each with four columns: valor1 dotação atualizada,

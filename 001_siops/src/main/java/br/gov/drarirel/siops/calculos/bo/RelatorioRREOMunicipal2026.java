@@ -3354,12 +3354,8 @@ public class RelatorioRREOMunicipal2026 extends RelatorioRREOMunicipal {
 		grupoUmRREO.setDescricao("TOTAL DOS RESTOS A PAGAR CANCELADOS OU PRESCRITOS ATÉ O FINAL DO EXERCÍCIO" +
 						" ANTERIOR QUE AFETARAM O CUMPRIMENTO DO LIMITE (XXII) (valor informado no demonstrativo do exercício anterior)");
 
-		// index of the current year's group, counted from 2013
-		int ano = Integer.parseInt(dadosService.getDadosVigente().getPeriodo().getAnoPeriodo()) - 2013;
-
-		// For 2026 the index is 13; a year before 2013 or past the last group throws
-		// IndexOutOfBoundsException.
-		grupoUmRREO.setValor1(((GrupoRREO) quadroExtra.getGrupos().get(ano)).getValor10());
+		// The TOTAL group, the last one of the extra quadro, whatever the year of the period
+		grupoUmRREO.setValor1(((GrupoRREO) quadroExtra.getGrupos().get(quadroExtra.getGrupos().size() - 1)).getValor10());
 
 		quadroF1 = new QuadroF();
 		quadroF1.setCodigo("7");

@@ -1,0 +1,63 @@
+package br.gov.drarirel.siops.model;
+
+import org.xml.sax.SAXException;
+
+import br.gov.drarirel.siops.service.DadosService;
+import br.gov.drarirel.siops.service.EstruturaService;
+
+/**
+ * LC 141 calculation of the 6th bimester from 2019 on for the Estado: the
+ * revenue of the state (quadros A and B), quadro C and quadro I as in {@link CalculoLC141SextoEstado}, and the quadros of the closing that
+ * changed in 2019 (D to H: restos a pagar inscribed in 2019, minimum of 2019 and the earlier
+ * exercises) as the 2019 closing computes them in {@link CalculoLC141SextoMunicipio2019}, which
+ * does not depend on the ente there.
+ */
+public class CalculoLC141SextoEstado2019 extends CalculoLC141SextoEstado {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * A 2019 closing calculation holding the quadros already computed here, so that a quadro of
+	 * it reads the same values this one would.
+	 */
+	private CalculoLC141 calculo2019() {
+		CalculoLC141 calculo2019 = new CalculoLC141SextoMunicipio2019();
+		copiaQuadros(calculo2019, "ABCDEFGH");
+		return calculo2019;
+	}
+
+	@Override
+	public void CalcularValorQuadroD(DadosService dadosService, EstruturaService estruturaService) {
+		CalculoLC141 calculo2019 = calculo2019();
+		calculo2019.CalcularValorQuadroD(dadosService, estruturaService);
+		calculo2019.copiaQuadros(this, "D");
+	}
+
+	@Override
+	public void CalcularValorQuadroE(DadosService dadosService, EstruturaService estruturaService) {
+		CalculoLC141 calculo2019 = calculo2019();
+		calculo2019.CalcularValorQuadroE(dadosService, estruturaService);
+		calculo2019.copiaQuadros(this, "E");
+	}
+
+	@Override
+	public void CalcularValorQuadroF(DadosService dadosService, EstruturaService estruturaService) throws SAXException {
+		CalculoLC141 calculo2019 = calculo2019();
+		calculo2019.CalcularValorQuadroF(dadosService, estruturaService);
+		calculo2019.copiaQuadros(this, "F");
+	}
+
+	@Override
+	public void CalcularValorQuadroG(DadosService dadosService, EstruturaService estruturaService) {
+		CalculoLC141 calculo2019 = calculo2019();
+		calculo2019.CalcularValorQuadroG(dadosService, estruturaService);
+		calculo2019.copiaQuadros(this, "G");
+	}
+
+	@Override
+	public void CalcularValorQuadroH(DadosService dadosService, EstruturaService estruturaService) {
+		CalculoLC141 calculo2019 = calculo2019();
+		calculo2019.CalcularValorQuadroH(dadosService, estruturaService);
+		calculo2019.copiaQuadros(this, "H");
+	}
+}

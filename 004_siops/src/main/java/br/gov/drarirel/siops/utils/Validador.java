@@ -1,0 +1,79 @@
+package br.gov.drarirel.siops.utils;
+
+import javafx.scene.control.TextField;
+
+/**
+ * Validação e máscara de CPF e CNPJ. Atenção ao sentido: validarCPF e validarCNPJ respondem true
+ * quando o número é INVÁLIDO, pois as telas passam o resultado como condição de erro.
+ */
+public class Validador {
+
+	private static final int[] PESOS_CPF = { 11, 10, 9, 8, 7, 6, 5, 4, 3, 2 };
+	private static final int[] PESOS_CNPJ = { 6, 5, 4, 3, 2, 9, 8, 7, 6, 5, 4, 3, 2 };
+
+	/**
+	 * Impede que o campo passe de tamanho caracteres.
+	 */
+	public static void setTextLimit(TextField campo, int tamanho) {
+		campo.textProperty().addListener((observable, anterior, novo) -> {
+			if (novo != null && novo.length() > tamanho) {
+				campo.setText(novo.substring(0, tamanho));
+			}
+		});
+	}
+
+	public String retirarMascara(String texto) {
+		return Utils.retiraMascara(texto);
+	}
+
+	/**
+	 * true quando o CPF (com ou sem máscara) é inválido.
+	 */
+	public boolean validarCPF(String cpf) {
+		String numero = retirarMascara(cpf);
+		if (numero.length() != 11 || numero.chars().distinct().count() == 1) {
+			return true;
+		}
+		return !(digito(numero.substring(0, 9), PESOS_CPF) == numero.charAt(9) - '0'
+				&& digito(numero.substring(0, 10), PESOS_CPF) == numero.charAt(10) - '0');
+	}
+
+	/**
+	 * true quando o CNPJ (com ou sem máscara) é inválido.
+	 */
+	public boolean validarCNPJ(String cnpj) {
+		String numero = retirarMascara(cnpj);
+		if (numero.length() != 14 || numero.chars().distinct().count() == 1) {
+			return true;
+		}
+		return !(digito(numero.substring(0, 12), PESOS_CNPJ) == numero.charAt(12) - '0'
+				&& digito(numero.substring(0, 13), PESOS_CNPJ) == numero.charAt(13) - '0');
+	}
+
+	/**
+	 * Dígito verificador módulo 11, com os últimos pesos da tabela.
+	 */
+	private static int digito(String base, int[] pesos) {
+		int soma = 0;
+		int deslocamento = pesos.length - base.length();
+		for (int i = 0; i < base.length(); i++) {
+			soma += (base.charAt(i) - '0') * pesos[deslocamento + i];
+		}
+		int resto = soma % 11;
+		return resto < 2 ? 0 : 11 - resto;
+	}
+
+	public void inserirMascaraCPF(TextField campo) {
+		String numero = retirarMascara(campo.getText());
+		if (numero.length() == 11) {
+			campo.setText(numero.replaceAll("(\\d{3})(\\d{3})(\\d{3})(\\d{2})", "$1.$2.$3-$4"));
+		}
+	}
+
+	public void inserirMascaraCNPJ(TextField campo) {
+		String numero = retirarMascara(campo.getText());
+		if (numero.length() == 14) {
+			campo.setText(numero.replaceAll("(\\d{2})(\\d{3})(\\d{3})(\\d{4})(\\d{2})", "$1.$2.$3/$4-$5"));
+		}
+	}
+}

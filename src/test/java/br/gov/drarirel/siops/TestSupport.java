@@ -1,0 +1,100 @@
+package br.gov.drarirel.siops;
+
+import br.gov.drarirel.siops.types.XMLPathTypes;
+import br.gov.drarirel.siops.utils.ArquivoUtils;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+
+import javafx.application.Platform;
+
+import org.jboss.weld.environment.se.Weld;
+import org.jboss.weld.environment.se.WeldContainer;
+
+/**
+ * Apoio aos testes: pasta de trabalho temporária, JavaFX, Weld e cópia dos períodos de exemplo.
+ */
+public final class TestSupport {
+
+	/** Raiz do projeto (surefire informa basedir; senão, a pasta em que os testes começam). */
+	public static final Path RAIZ = Paths.get(System.getProperty("basedir", System.getProperty("user.dir")));
+
+	private static boolean fxIniciado;
+
+	private TestSupport() {
+	}
+
+	/**
+	 * Cria uma pasta de trabalho temporária com o stand-in de stubs/ e a torna o user.dir, de onde o
+	 * programa resolve as suas pastas (config.properties).
+	 */
+	public static Path novaPastaDeTrabalho() throws IOException {
+		Path pasta = Files.createTempDirectory("siops");
+		Path stubs = RAIZ.resolve("stubs");
+		if (Files.isDirectory(stubs)) {
+			Files.createDirectories(pasta.resolve("stubs"));
+			try (var arquivos = Files.list(stubs)) {
+				for (Path p : (Iterable<Path>) arquivos::iterator) {
+					Files.copy(p, pasta.resolve("stubs").resolve(p.getFileName()), StandardCopyOption.COPY_ATTRIBUTES);
+				}
+			}
+		}
+		System.setProperty("user.dir", pasta.toString());
+		return pasta;
+	}
+
+	/** Copia exemplos/&lt;nome&gt; para a pasta de estruturas da pasta de trabalho atual. */
+	public static Path copiaExemplo(String nome) throws IOException {
+		Path destino = Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), nome);
+		return Files.copy(RAIZ.resolve("exemplos").resolve(nome), destino, StandardCopyOption.REPLACE_EXISTING);
+	}
+
+	/** Caminho de um arquivo de exemplos/. */
+	public static Path exemplo(String nome) {
+		return RAIZ.resolve("exemplos").resolve(nome);
+	}
+
+	/** Inicia o JavaFX uma única vez (sob Xvfb). */
+	public static synchronized void iniciaFx() {
+		if (!fxIniciado) {
+			Platform.startup(() -> { });
+			Platform.setImplicitExit(false);
+			fxIniciado = true;
+		}
+	}
+
+	/** Executa na thread do JavaFX e espera o resultado. */
+	public static <T> T noFx(Callable<T> tarefa) throws Exception {
+		iniciaFx();
+		CompletableFuture<T> futuro = new CompletableFuture<>();
+		Platform.runLater(() -> {
+			try {
+				futuro.complete(tarefa.call());
+			} catch (Throwable e) {
+				futuro.completeExceptionally(e);
+			}
+		});
+		try {
+			return futuro.get();
+		} catch (ExecutionException e) {
+			throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+		}
+	}
+
+	/** Espera que a fila de eventos do JavaFX se esvazie. */
+	public static void esperaFx() throws Exception {
+		noFx(() -> null);
+	}
+
+	/** Sobe um contêiner Weld novo, como o programa faz; feche-o ao fim do teste. */
+	public static WeldContainer weld() {
+		return new Weld(UUID.randomUUID().toString()).initialize();
+	}
+}
