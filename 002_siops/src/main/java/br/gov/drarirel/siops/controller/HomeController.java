@@ -163,6 +163,8 @@ public class HomeController implements IController {
 	private void carregaPeriodosDisponiveis() {
 		ObservableList<Estrutura> listaPeriodosDisponiveis = estruturaService.getListaPeriodosDisponiveis();
 		listaPeriodosAbertos.setItems(listaPeriodosDisponiveis);
+		// The reloaded list has no selection, so Abrir and Excluir are disabled again.
+		habilitaBtn();
 	}
 
 	

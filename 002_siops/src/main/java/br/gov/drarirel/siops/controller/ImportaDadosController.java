@@ -21,6 +21,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javafx.fxml.FXML;
 import javafx.scene.control.Button;
@@ -376,7 +377,11 @@ public class ImportaDadosController implements IController {
 
             // seta somente o valor das celulas somente as que não possuem operações nas celulas da pasta Estrutura
             celulaOperacao.initializer(pastaParaImportar);
-            List<Celula> celulasSemFormula = pastaParaImportar.getCelulas();
+            // The operands count too: an input cell may exist only as an operand of a calculated
+            // cell, and its value is the one CelulaUtils.getCelula finds first.
+            List<Celula> celulasSemFormula = Stream.concat(pastaParaImportar.getCelulas().stream(),
+                    pastaParaImportar.getCelulas().stream().flatMap(c -> c.getCelulasOperacao().stream()))
+                    .collect(Collectors.toList());
 
             for (Celula celulaDados : celulasSemFormula) {
                 if (colunas.contains(celulaDados.getCodigoColuna())) {
@@ -384,7 +389,7 @@ public class ImportaDadosController implements IController {
                     // imported cells are ignored.
                     Celula celulaEstrutura = CelulaUtils.getCelula(pastaEstrutura, celulaDados.getCodigoItem(), celulaDados.getCodigoColuna());
                     if (celulaEstrutura != null) {
-                        celulaEstrutura.setValor(celulaDados.getValor());
+                        celulaEstrutura.setValor(CelulaUtils.getCelula(pastaParaImportar, celulaDados.getCodigoItem(), celulaDados.getCodigoColuna()).getValor());
                     }
                 }
             }
@@ -430,13 +435,15 @@ public class ImportaDadosController implements IController {
 	
 	            // seta somente o valor das celulas somente as que não possuem operações nas celulas da pasta Estrutura
 	            celulaOperacao.initializer(pasta);
-	            List<Celula> celulasSemFormula = pasta.getCelulas();
+	            List<Celula> celulasSemFormula = Stream.concat(pasta.getCelulas().stream(),
+	                    pasta.getCelulas().stream().flatMap(c -> c.getCelulasOperacao().stream()))
+	                    .collect(Collectors.toList());
 	
 	            for (Celula celulaDados : celulasSemFormula) {
 	                if (colunas.contains(celulaDados.getCodigoColuna())) {
 	                    Celula celulaEstrutura = CelulaUtils.getCelula(pastaEstrutura, celulaDados.getCodigoItem(), celulaDados.getCodigoColuna());
 	                    if (celulaEstrutura != null) {
-	                        celulaEstrutura.setValor(celulaDados.getValor());
+	                        celulaEstrutura.setValor(CelulaUtils.getCelula(pasta, celulaDados.getCodigoItem(), celulaDados.getCodigoColuna()).getValor());
 	                    }
 	                }
 	            }

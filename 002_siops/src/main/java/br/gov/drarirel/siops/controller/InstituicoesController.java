@@ -161,7 +161,7 @@ public class InstituicoesController implements IController {
 			salvarDados();
 			btIncluirInstituicao.setText("Novo");
 			limparCampos();
-			txtTelefoneConsorcio.setMask("(DD)DDDD-DDDD");
+			txtTelefoneConsorcio.setMask("(DD)DDDD-DDDDD");
 			habilitarDesabilitarCampos(true);
 			btCancelarInstituicao.setDisable(true);
 			tbwInstituicoes.setDisable(false);

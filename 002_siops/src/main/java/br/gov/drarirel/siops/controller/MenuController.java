@@ -271,6 +271,16 @@ public class MenuController implements IController {
                     logger.info(mensagem);
                     MainScreenStarter.IS_SAVING = false;
                 }
+
+                // Without this a failed copy (e.g. onto the period's own data file) left IS_SAVING
+                // set, and the window could no longer be closed.
+                @Override
+                protected void failed() {
+                    super.failed();
+                    mainScreenDelegate.getIndexController().showHideProgressBar("Ocorreu um erro ao salvar os dados", false);
+                    logger.error("Ocorreu um erro ao salvar os dados no arquivo " + fileConst, super.getException());
+                    MainScreenStarter.IS_SAVING = false;
+                }
             };
 
             service.start();
@@ -795,7 +805,9 @@ public class MenuController implements IController {
             } else {
                 // inicia is called again here, so the file is read a second time for the Dados
                 // that becomes current. Its values then go into the open structure's pastas, and
-                // the consortium folders and the current screen are rebuilt from it.
+                // the consortium folders and the current screen are rebuilt from it. The pastas are
+                // zeroed first, so no value of the discarded data stays where the file has none.
+                clienteService.limparDadosPasta();
                 clienteService.getDadosService().setDadosVigente(clienteService.getDadosService().inicia(parametros));
                 clienteService.carregarDadosPastas();
                 mainScreenDelegate.getIndexController().adicionaPastasConsorcioEstrutura(clienteService.getDadosService().getTodosConsorcios());

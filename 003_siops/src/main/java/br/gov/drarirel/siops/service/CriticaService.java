@@ -21,6 +21,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -98,11 +99,15 @@ public class CriticaService {
 				.concat(periodo.getGestor().getIbge());
 
 		String caminhoArquivoCriticas = ArquivoUtils.getCaminhoXml(XMLPathTypes.CRITICAS);
+		// only the confirmed inhibitions (the files) count, not a file chosen and then not confirmed
+		dados.getCriticasInibidas().clear();
 		// Files.walk also descends into subfolders; try-with-resources closes the stream.
 		try (Stream<Path> paths = Files.walk(Paths.get(caminhoArquivoCriticas))) {
 			paths
 					.filter(Files::isRegularFile)
 					.filter(file -> file.getFileName().toString().startsWith(nomeArquivo))
+					// each accepted file replaces the list, so the newest inhibition is read last
+					.sorted(Comparator.comparingLong(file -> file.toFile().lastModified()))
 					.forEach(file -> {
 						try {
 							loadCriticasInibidas(file.toFile(), dados);

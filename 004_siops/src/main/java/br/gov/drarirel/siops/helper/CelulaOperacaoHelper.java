@@ -1966,8 +1966,7 @@ public class CelulaOperacaoHelper {
 	}	
 	/**
 	 * Sums, in one column, every structure item whose codigoExibicao matches without dots, so
-	 * several items sharing a display code all add up. parametro's pasta must exist in the
-	 * structure, because get() runs before the presence check.
+	 * several items sharing a display code all add up.
 	 */
 	public static Celula getCelulaPorCodigoContabil(ParametroCelula parametro, Dados dados, Estrutura estrutura) {
 		
@@ -1979,7 +1978,7 @@ public class CelulaOperacaoHelper {
 			Optional<Pasta> pastaOptionalDados = dados.getPastas().stream()
 					.filter(p -> p.getCodigoInterno().equals(parametro.getPasta().getCodigoInterno())).findAny();
 			
-			Optional<Coluna> colunaOptional = pastaOptionalEst.get().getColunas().stream()
+			Optional<Coluna> colunaOptional = pastaOptionalEst.map(Pasta::getColunas).orElse(new ArrayList<>()).stream()
 					.filter(c -> c.getCodigoInterno().equals(parametro.getColuna().getCodigo())).findAny();						
 			
 			if (pastaOptionalEst.isPresent() & pastaOptionalDados.isPresent()  & colunaOptional.isPresent()) {
@@ -2020,7 +2019,7 @@ public class CelulaOperacaoHelper {
 			Optional<Pasta> pastaOptionalDados = dados.getPastas().stream()
 					.filter(p -> p.getCodigoInterno().equals(parametro.getPasta().getCodigoInterno())).findAny();
 
-			Optional<Coluna> colunaOptional = pastaOptionalEst.get().getColunas().stream()
+			Optional<Coluna> colunaOptional = pastaOptionalEst.map(Pasta::getColunas).orElse(new ArrayList<>()).stream()
 					.filter(c -> c.getCodigoInterno().equals(parametro.getColuna().getCodigo())).findAny();						
 
 			if (pastaOptionalEst.isPresent() & pastaOptionalDados.isPresent()  & colunaOptional.isPresent()) {

@@ -2326,7 +2326,7 @@ public abstract class CalculoLC141 implements Serializable {
         // so the -1 never reaches any sum.
         setQuadroG2018DespCusteadaExercAnt(new BigDecimal("-1"));
         
-        // Sums the empenhada value of 22 fixed account codes in the DESPESAS folder of the current
+        // Sums the liquidada value of 22 fixed account codes in the DESPESAS folder of the current
         // data. Each lookup fetches the current data and structure again. Order does not matter,
         // since BigDecimal addition is exact.
         setQuadroG2018DespCusteadaExercRefer(
@@ -2884,7 +2884,7 @@ public abstract class CalculoLC141 implements Serializable {
 
 		// Capital half of row 301 repeats the eight folder pairs of the current half with only the
 		// category code changed. For any one source, current plus capital therefore gives that
-		// source's full empenhado amount for the area. A source added to one half must be added to
+		// source's full liquidated amount for the area. A source added to one half must be added to
 		// the other half, to both row totals, and to a new column total.
 		setQuadroI301CapitalRecOrdinario(CelulaOperacaoHelper.getCelulaPor(
 			new ParametroCelula(

@@ -7,7 +7,8 @@ import br.gov.drarirel.siops.service.EstruturaService;
 
 /**
  * LC 141 calculation of the 6th bimester from 2019 on for the Estado: the
- * revenue of the state (quadros A and B), quadro C and quadro I as in {@link CalculoLC141SextoEstado}, and the quadros of the closing that
+ * revenue of the state (quadros A and B), quadro C and quadro I as in {@link CalculoLC141SextoEstado}
+ * (quadro A of 2021 on as in {@link CalculoLC141Estado2019}), and the quadros of the closing that
  * changed in 2019 (D to H: restos a pagar inscribed in 2019, minimum of 2019 and the earlier
  * exercises) as the 2019 closing computes them in {@link CalculoLC141SextoMunicipio2019}, which
  * does not depend on the ente there.
@@ -24,6 +25,21 @@ public class CalculoLC141SextoEstado2019 extends CalculoLC141SextoEstado {
 		CalculoLC141 calculo2019 = new CalculoLC141SextoMunicipio2019();
 		copiaQuadros(calculo2019, "ABCDEFGH");
 		return calculo2019;
+	}
+
+	/**
+	 * Quadro A of the state: from 2021 on with the accounts of the year, as the bimesters compute
+	 * it in {@link CalculoLC141Estado2019}.
+	 */
+	@Override
+	public void CalcularValorQuadroA(DadosService dadosService, EstruturaService estruturaService) {
+		if (Integer.parseInt(estruturaService.getEstruturaVigente().getPeriodo().getAnoPeriodo()) < 2021) {
+			super.CalcularValorQuadroA(dadosService, estruturaService);
+			return;
+		}
+		CalculoLC141 calculo2021 = new CalculoLC141Estado2019();
+		calculo2021.CalcularValorQuadroA(dadosService, estruturaService);
+		calculo2021.copiaQuadros(this, "A");
 	}
 
 	@Override

@@ -153,14 +153,18 @@ public class Dados implements Serializable {
 	}
 
 	/**
-	 * O código vem do arquivo de críticas inibidas. Um código que não é de nenhuma crítica lança
+	 * O código vem do arquivo de críticas inibidas e inibe todas as críticas com esse código (uma
+	 * por ano, como 703_2020 e 703_2021). Um código que não é de nenhuma crítica lança
 	 * IllegalArgumentException.
 	 */
 	public void addCriticaInibida(String codigo) {
 		Integer codigoCritica = Integer.valueOf(codigo.trim());
-		CriticaTypes critica = Arrays.stream(CriticaTypes.values()).filter(c -> codigoCritica.equals(c.getCodigo()))
-				.findFirst().orElseThrow(() -> new IllegalArgumentException("Crítica inexistente: " + codigo));
-		criticasInibidas.add(critica);
+		List<CriticaTypes> criticas = Arrays.stream(CriticaTypes.values()).filter(c -> codigoCritica.equals(c.getCodigo()))
+				.collect(Collectors.toList());
+		if (criticas.isEmpty()) {
+			throw new IllegalArgumentException("Crítica inexistente: " + codigo);
+		}
+		criticasInibidas.addAll(criticas);
 	}
 
 	public RelatorioRREO getRreo() {

@@ -3,7 +3,6 @@ package br.gov.drarirel.siops.service;
 import br.gov.drarirel.siops.helper.XMLHelper;
 import br.gov.drarirel.siops.model.Arquivo;
 import br.gov.drarirel.siops.model.Celula;
-import br.gov.drarirel.siops.model.Dados;
 import br.gov.drarirel.siops.model.Estrutura;
 import br.gov.drarirel.siops.model.Pasta;
 import br.gov.drarirel.siops.types.XMLPathTypes;
@@ -23,10 +22,11 @@ import org.apache.log4j.Logger;
 /**
  * Junta a estrutura vigente e os dados vigentes de um período.
  * <p>
- * Depois de carregados, os dados guardam as próprias pastas da estrutura (as que têm células): o
- * valor que a tela ou o cálculo grava numa célula da estrutura já é o valor dos dados, e salvar é
- * só gravar o arquivo. As pastas dos consórcios existem só nos dados (PastaConsorcio) e servem de
- * estrutura para si mesmas.
+ * A tela e os cálculos gravam os valores nas células da estrutura. As pastas dos dados são pastas
+ * simples (CelulaUtils.clonePasta), com uma célula sem operandos para cada célula da estrutura, do
+ * topo ou operando: salvar copia para elas os valores atuais da estrutura, e abrir os devolve à
+ * estrutura. As pastas dos consórcios (PastaConsorcio) servem de estrutura para si mesmas e também
+ * têm as suas pastas simples nos dados.
  * <p>
  * Não injeta CelulaOperacaoHelper nem CalculosService, que injetam este serviço.
  */
@@ -105,18 +105,37 @@ public class ClienteService {
 	}
 
 	/**
-	 * Passa os valores das pastas dos dados para as células da estrutura e põe as pastas da
-	 * estrutura no lugar delas nos dados.
+	 * Passa os valores das pastas dos dados para as células da estrutura (entradas e calculadas),
+	 * pela posição (item e coluna) que a tela e os cálculos leem.
 	 */
 	public void carregarDadosPastas() {
-		vinculaPastas(true);
+		for (Pasta pastaDados : dadosService.getDadosVigente().getPastas()) {
+			Pasta pastaEstrutura = getPastaEstrutura(pastaDados.getCodigoInterno());
+			if (pastaEstrutura != null) {
+				pastaDados.getCelulas().forEach(c -> dadosService.gravaValorCelula(pastaEstrutura, c));
+			}
+		}
 	}
 
 	/**
-	 * Grava os dados vigentes no arquivo de dados do período.
+	 * Copia os valores atuais da estrutura (e dos consórcios) para as pastas dos dados, criando as
+	 * pastas e células que faltam, e grava o arquivo de dados do período.
 	 */
 	public void salvar() {
-		vinculaPastas(false);
+		List<Pasta> pastasDados = dadosService.getDadosVigente().getPastas();
+		Stream.concat(estruturaService.getEstruturaVigente().getPastas().stream(), dadosService.getTodosConsorcios().stream())
+				.filter(p -> !p.getCelulas().isEmpty()).forEach(pasta -> {
+					// As células do topo vêm antes dos operandos: a célula dos dados de uma posição
+					// é a da primeira célula da estrutura com essa posição.
+					Stream.concat(pasta.getCelulas().stream(), pasta.getCelulas().stream().flatMap(c -> c.getCelulasOperacao().stream()))
+							.forEach(c -> CelulaUtils.createCelulaDados(pastasDados, pasta, c));
+					for (Celula celulaDados : getPastaDados(pasta.getCodigoInterno()).getCelulas()) {
+						Celula celula = celulaAtual(pasta, celulaDados);
+						if (celula != null) {
+							celulaDados.setValor(celula.getValor());
+						}
+					}
+				});
 		dadosService.finaliza();
 	}
 
@@ -142,33 +161,16 @@ public class ClienteService {
 		zera(p -> TIPOS_PASTAS_DESPESA.contains(p.getTipo()), c -> ITENS_CONTAS_CONSORCIO.contains(c.getCodigoItem()));
 	}
 
-	private void vinculaPastas(boolean copiaValores) {
-		Dados dados = dadosService.getDadosVigente();
-		for (Pasta pastaEstrutura : estruturaService.getEstruturaVigente().getPastas()) {
-			if (pastaEstrutura.getCelulas().isEmpty()) {
-				continue;
-			}
-			Pasta pastaDados = getPastaDados(pastaEstrutura.getCodigoInterno());
-			if (pastaDados == pastaEstrutura) {
-				continue;
-			}
-			if (pastaDados != null) {
-				if (copiaValores) {
-					copiaValores(pastaDados, pastaEstrutura);
-				}
-				dados.getPastas().remove(pastaDados);
-			}
-			dados.getPastas().add(pastaEstrutura);
-		}
-	}
-
-	private void copiaValores(Pasta origem, Pasta destino) {
-		for (Celula celulaOrigem : origem.getCelulas()) {
-			Celula celulaDestino = CelulaUtils.getCelula(destino, celulaOrigem.getCodigoItem(), celulaOrigem.getCodigoColuna());
-			if (celulaDestino != null) {
-				celulaDestino.setValor(celulaOrigem.getValor());
-			}
-		}
+	/**
+	 * A célula da estrutura que tem o valor atual de uma posição: a da pasta responsável, onde a
+	 * tela e os cálculos o gravam (um operando pode ser de outra pasta), ou, se ela não tiver essa
+	 * posição, a da própria pasta.
+	 */
+	private Celula celulaAtual(Pasta pasta, Celula celulaDados) {
+		Pasta responsavel = getPastaEstrutura(celulaDados.getPastaResponsavel());
+		Celula celula = responsavel == null ? null
+				: CelulaUtils.getCelula(responsavel, celulaDados.getCodigoItem(), celulaDados.getCodigoColuna());
+		return celula != null ? celula : CelulaUtils.getCelula(pasta, celulaDados.getCodigoItem(), celulaDados.getCodigoColuna());
 	}
 
 	private void zera(Predicate<Pasta> pastas, Predicate<Celula> celulas) {

@@ -1,6 +1,7 @@
 package br.gov.drarirel.siops.utils;
 
 import javafx.scene.control.TextField;
+import javafx.scene.input.KeyEvent;
 
 /**
  * Validação e máscara de CPF e CNPJ. Atenção ao sentido: validarCPF e validarCNPJ respondem true
@@ -12,12 +13,16 @@ public class Validador {
 	private static final int[] PESOS_CNPJ = { 6, 5, 4, 3, 2, 9, 8, 7, 6, 5, 4, 3, 2 };
 
 	/**
-	 * Impede que o campo passe de tamanho caracteres.
+	 * Limita o que se digita no campo. O limite é o índice do último caractere aceito: 17 deixa
+	 * digitar 18 caracteres (o CNPJ com máscara), 99 deixa 100. O texto posto pelo programa (a
+	 * máscara, os dados carregados) não é cortado.
 	 */
-	public static void setTextLimit(TextField campo, int tamanho) {
-		campo.textProperty().addListener((observable, anterior, novo) -> {
-			if (novo != null && novo.length() > tamanho) {
-				campo.setText(novo.substring(0, tamanho));
+	public static void setTextLimit(TextField campo, int limite) {
+		campo.addEventFilter(KeyEvent.KEY_TYPED, evento -> {
+			String texto = campo.getText() == null ? "" : campo.getText();
+			boolean controle = evento.getCharacter().isEmpty() || Character.isISOControl(evento.getCharacter().charAt(0));
+			if (!controle && texto.length() - campo.getSelectedText().length() > limite) {
+				evento.consume();
 			}
 		});
 	}

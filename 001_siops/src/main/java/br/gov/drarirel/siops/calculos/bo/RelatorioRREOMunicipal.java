@@ -14,6 +14,7 @@ import br.gov.drarirel.siops.helper.CelulaOperacaoHelper;
 import br.gov.drarirel.siops.helper.ParametroCelula;
 import br.gov.drarirel.siops.model.QuadroC;
 import br.gov.drarirel.siops.types.ColunaTypes;
+import br.gov.drarirel.siops.types.EnteTypes;
 import br.gov.drarirel.siops.types.PastaTypes;
 import br.gov.drarirel.siops.model.QuadroD;
 import br.gov.drarirel.siops.model.QuadroE;
@@ -2904,5 +2905,30 @@ public class RelatorioRREOMunicipal extends CalculaQuadrosRelatorio {
      */
     public static BigDecimal getTotRecRealQuadroA() {
         return TOT_REC_REAL_QUADRO_A;
+    }
+
+    /**
+     * Gives the groups of a quadro built from the LC 141 calculation the titles the RREO report of
+     * 2020 on prints: per group its title first, then its lines in order.
+     */
+    protected static QuadroA descreve(QuadroA quadroA, String[][] descricoes) {
+        for (int g = 0; g < descricoes.length; g++) {
+            GrupoRREO grupo = quadroA.getGrupos().get(g);
+            grupo.setDescricao(descricoes[g][0]);
+            for (int i = 0; i < grupo.getItens().size(); i++) {
+                grupo.getItens().get(i).setDescricao(descricoes[g][i + 1]);
+            }
+        }
+        return quadroA;
+    }
+
+    /**
+     * Minimum ASPS expense of LC 141/2012 (quadro C from 2020 on): 12% of the quadro A revenue for
+     * a state, 15% for the other entes, truncated to cents.
+     */
+    protected BigDecimal calculaDespesaMinimaASPS() {
+        BigDecimal percentualMinimoASPS = dadosService.getDadosVigente().getPeriodo().getGestor().getTipoEnte() == EnteTypes.ESTADO
+                ? new BigDecimal("12") : new BigDecimal("15");
+        return getTotRecRealQuadroA().multiply(percentualMinimoASPS).divide(new BigDecimal(100), 2, RoundingMode.DOWN);
     }
 }

@@ -4,6 +4,7 @@ import br.gov.drarirel.siops.helper.CelulaOperacaoHelper;
 import br.gov.drarirel.siops.helper.ParametroCelula;
 import br.gov.drarirel.siops.model.Dados;
 import br.gov.drarirel.siops.model.GrupoRREO;
+import br.gov.drarirel.siops.model.QuadroA;
 import br.gov.drarirel.siops.model.QuadroD;
 import br.gov.drarirel.siops.types.ColunaTypes;
 import br.gov.drarirel.siops.types.PastaTypes;
@@ -20,10 +21,35 @@ import org.w3c.dom.Document;
 /**
  * Municipal RREO of 2020. The 2020 statement already has the layout of the later years (quadros
  * C, E and the expense demonstration of {@link RelatorioRREOMunicipal2022}), so only what is tied
- * to the exercise changes here: quadro D lists the limits not met in 2019, 2018 and the earlier
- * exercises, read from the INFORMACAO_LIMITENAOCUMPRIDO_QD part of the load XML.
+ * to the exercise changes here: quadro A reads the revenue of the accounts of 2020 (the 6-segment
+ * ones of the LC 141 calculation, as {@link RelatorioRREOMunicipal2019} builds it), and quadro D
+ * lists the limits not met in 2019, 2018 and the earlier exercises, read from the
+ * INFORMACAO_LIMITENAOCUMPRIDO_QD part of the load XML.
  */
 public class RelatorioRREOMunicipal2020 extends RelatorioRREOMunicipal2022 {
+
+	/**
+	 * Titles of the groups and lines of quadro A.
+	 */
+	private static final String[][] DESCRICOES_QUADRO_A = {
+			{"RECEITA DE IMPOSTOS (I)", "IPTU", "ITBI", "ISS", "IRRF", "ITR", "Multas e Juros de Mora de Impostos",
+					"Dívida Ativa de Impostos", "Multas e Juros de Mora da Dívida Ativa"},
+			{"RECEITA DE TRANSFERÊNCIAS CONSTITUCIONAIS E LEGAIS (II)", "Cota-Parte FPM", "Cota-Parte ITR",
+					"Cota-Parte do IPVA", "Cota-Parte do ICMS", "Cota-Parte do IPI - Exportação",
+					"Compensações Financeiras Provenientes de Impostos e Transferências Constitucionais",
+					"    Desoneração ICMS (LC 87/96)", "    Outras"},
+			{"TOTAL DAS RECEITAS RESULTANTES DE IMPOSTOS E TRANSFERÊNCIAS CONSTITUCIONAIS E LEGAIS - (III) = (I) + (II)"}};
+
+	/**
+	 * Impostos (I), transferências (II) and their total (III), whose realized value is the base of
+	 * quadro C.
+	 */
+	@Override
+	public QuadroA calculaQuadroA(Dados dados) {
+		RelatorioRREOMunicipal relatorio2019 = new RelatorioRREOMunicipal2019();
+		relatorio2019.initialize(dadosService, estruturaService, calculoLC141Service);
+		return descreve(relatorio2019.calculaQuadroA(dados), DESCRICOES_QUADRO_A);
+	}
 
 	/**
 	 * Cells of the limits not met before 2018 (ACDCNC0002 = 2013 … ACDCNC0006 = 2017), summed in

@@ -2456,11 +2456,9 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 							.getPercentualLeiOrganica())
 					.divide(new BigDecimal(100),2, RoundingMode.DOWN));
 		} else {
-			BigDecimal percentualMinimoASPS = new BigDecimal("15");
 			// Truncates to two places. For example, revenue 1000.55 at 15% gives 150.0825, which
 			// is stored as 150.08.
-			grupoSeisRREO.setValor3(getTotRecRealQuadroA().multiply(percentualMinimoASPS)
-					.divide(new BigDecimal(100),2, RoundingMode.DOWN));
+			grupoSeisRREO.setValor3(calculaDespesaMinimaASPS());
 			grupoSeteRREO.setValor3(new BigDecimal("-1"));
 		}
 		

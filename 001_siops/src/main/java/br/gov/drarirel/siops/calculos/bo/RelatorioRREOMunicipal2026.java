@@ -1921,8 +1921,7 @@ public class RelatorioRREOMunicipal2026 extends RelatorioRREOMunicipal {
 			// 170,000.00; a raw 1,234.567 would become 1,234.56.
 			grupoSeteRREO.setValor3(getTotRecRealQuadroA().multiply(dadosService.getDadosVigente().getDadosGerais().getInformacaoFinanceira().getPercentualLeiOrganica()).divide(new BigDecimal(100), 2, RoundingMode.DOWN));	
 		} else {
-			BigDecimal percentualMinimoASPS = new BigDecimal("15");
-			grupoSeisRREO.setValor3(getTotRecRealQuadroA().multiply(percentualMinimoASPS).divide(new BigDecimal(100), 2, RoundingMode.DOWN));
+			grupoSeisRREO.setValor3(calculaDespesaMinimaASPS());
 			grupoSeteRREO.setValor3(new BigDecimal("-1"));
 		}
 

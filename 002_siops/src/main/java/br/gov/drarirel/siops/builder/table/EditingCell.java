@@ -1,5 +1,8 @@
 package br.gov.drarirel.siops.builder.table;
 
+import br.gov.drarirel.siops.model.Celula;
+
+import java.util.Map;
 import java.util.Objects;
 
 import javafx.event.Event;
@@ -34,6 +37,9 @@ public class EditingCell<S, T> extends TableCell<S, T> {
 
     @Override
     public void startEdit() {
+        if (!aceitaDigitacao()) {
+            return;
+        }
         super.startEdit();
         if (!isEditing()) {
             return;
@@ -46,7 +52,10 @@ public class EditingCell<S, T> extends TableCell<S, T> {
         textField.setText(textoInicial);
         setText(null);
         setGraphic(textField);
-        // O texto fica todo selecionado, então o dígito que iniciou a edição substitui o valor.
+        // O skin (e com ele o tratamento de teclas) do campo recém-criado só existe depois do CSS:
+        // sem isto o dígito que iniciou a edição se perde. Com o texto todo selecionado, esse
+        // dígito substitui o valor.
+        textField.applyCss();
         textField.selectAll();
         textField.requestFocus();
     }
@@ -84,6 +93,17 @@ public class EditingCell<S, T> extends TableCell<S, T> {
             setText(converter.toString(item));
             setGraphic(null);
         }
+    }
+
+    /**
+     * Só as células de entrada recebem digitação: as calculadas (totais) e as inibidas, não. A
+     * célula da linha é a da coluna que ColumnBuilder guarda no userData.
+     */
+    private boolean aceitaDigitacao() {
+        Object linha = getTableRow() == null ? null : getTableRow().getItem();
+        Object celula = linha instanceof Map ? ((Map<?, ?>) linha).get(getTableColumn().getUserData()) : null;
+        return !(celula instanceof Celula)
+                || (!((Celula) celula).isCelulaCalculada() && !Boolean.TRUE.equals(((Celula) celula).getInibida()));
     }
 
     private void criaTextField() {

@@ -126,11 +126,12 @@ public class MatrixBuilder {
         table.getSelectionModel().cellSelectionEnabledProperty().set(true);
         // A fixed cell size is what lets the height binding below be exact.
         table.setFixedCellSize(25);
-        // Height follows the row count: 25 * (rows + 2), so 10 rows give 300 px, and it grows as
-        // rows are added.
+        // Height follows the row count: 25 * (rows + 4), so 10 rows give 350 px, and it grows as
+        // rows are added. The 4 extra rows hold the wrapped column headers (two lines of text) and
+        // the horizontal scroll bar, so the last row is not hidden.
         table.prefHeightProperty().bind(
                 table.fixedCellSizeProperty().multiply(
-                        Bindings.size(table.getItems()).add(2)));
+                        Bindings.size(table.getItems()).add(4)));
         // Tying max height to the preferred height keeps the table from stretching past its rows.
         table.maxHeightProperty().bind(table.prefHeightProperty());
 
