@@ -1,5 +1,8 @@
 package br.gov.drarirel.siops;
 
+import br.gov.drarirel.siops.model.Estrutura;
+import br.gov.drarirel.siops.service.ClienteService;
+import br.gov.drarirel.siops.service.EstruturaService;
 import br.gov.drarirel.siops.types.XMLPathTypes;
 import br.gov.drarirel.siops.utils.ArquivoUtils;
 
@@ -96,5 +99,26 @@ public final class TestSupport {
 	/** Sobe um contêiner Weld novo, como o programa faz; feche-o ao fim do teste. */
 	public static WeldContainer weld() {
 		return new Weld(UUID.randomUUID().toString()).initialize();
+	}
+
+	/**
+	 * Copia exemplos/&lt;nome&gt; e abre esse período no contêiner, como HomeController e
+	 * IndexController o abrem (estrutura, consórcios, dados e pastas); devolve o ClienteService.
+	 */
+	public static ClienteService abreExemplo(WeldContainer weld, String nome) throws IOException {
+		copiaExemplo(nome);
+		return abrePeriodo(weld);
+	}
+
+	/** Abre, como a tela inicial, o primeiro período da pasta de estruturas da pasta de trabalho. */
+	public static ClienteService abrePeriodo(WeldContainer weld) {
+		EstruturaService estruturaService = weld.select(EstruturaService.class).get();
+		Estrutura estrutura = estruturaService.carregaEstruturaCompleta(estruturaService.getListaPeriodosDisponiveis().get(0));
+		estruturaService.inicia(estrutura);
+		estruturaService.processaPastasConsorcios(estrutura.getPastas());
+		ClienteService clienteService = weld.select(ClienteService.class).get();
+		clienteService.carregaArquivoDados();
+		clienteService.carregarDadosPastas();
+		return clienteService;
 	}
 }

@@ -21,7 +21,6 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import javafx.fxml.FXML;
 import javafx.scene.control.Button;
@@ -377,11 +376,7 @@ public class ImportaDadosController implements IController {
 
             // seta somente o valor das celulas somente as que não possuem operações nas celulas da pasta Estrutura
             celulaOperacao.initializer(pastaParaImportar);
-            // The operands count too: an input cell may exist only as an operand of a calculated
-            // cell, and its value is the one CelulaUtils.getCelula finds first.
-            List<Celula> celulasSemFormula = Stream.concat(pastaParaImportar.getCelulas().stream(),
-                    pastaParaImportar.getCelulas().stream().flatMap(c -> c.getCelulasOperacao().stream()))
-                    .collect(Collectors.toList());
+            List<Celula> celulasSemFormula = pastaParaImportar.getCelulas();
 
             for (Celula celulaDados : celulasSemFormula) {
                 if (colunas.contains(celulaDados.getCodigoColuna())) {
@@ -389,7 +384,7 @@ public class ImportaDadosController implements IController {
                     // imported cells are ignored.
                     Celula celulaEstrutura = CelulaUtils.getCelula(pastaEstrutura, celulaDados.getCodigoItem(), celulaDados.getCodigoColuna());
                     if (celulaEstrutura != null) {
-                        celulaEstrutura.setValor(CelulaUtils.getCelula(pastaParaImportar, celulaDados.getCodigoItem(), celulaDados.getCodigoColuna()).getValor());
+                        celulaEstrutura.setValor(celulaDados.getValor());
                     }
                 }
             }
@@ -435,15 +430,13 @@ public class ImportaDadosController implements IController {
 	
 	            // seta somente o valor das celulas somente as que não possuem operações nas celulas da pasta Estrutura
 	            celulaOperacao.initializer(pasta);
-	            List<Celula> celulasSemFormula = Stream.concat(pasta.getCelulas().stream(),
-	                    pasta.getCelulas().stream().flatMap(c -> c.getCelulasOperacao().stream()))
-	                    .collect(Collectors.toList());
+	            List<Celula> celulasSemFormula = pasta.getCelulas();
 	
 	            for (Celula celulaDados : celulasSemFormula) {
 	                if (colunas.contains(celulaDados.getCodigoColuna())) {
 	                    Celula celulaEstrutura = CelulaUtils.getCelula(pastaEstrutura, celulaDados.getCodigoItem(), celulaDados.getCodigoColuna());
 	                    if (celulaEstrutura != null) {
-	                        celulaEstrutura.setValor(CelulaUtils.getCelula(pasta, celulaDados.getCodigoItem(), celulaDados.getCodigoColuna()).getValor());
+	                        celulaEstrutura.setValor(celulaDados.getValor());
 	                    }
 	                }
 	            }

@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import javafx.collections.ObservableList;
 import javafx.concurrent.Service;
@@ -348,9 +347,8 @@ public class ImportaDadosPastaController implements IController{
 
 	/**
 	 * A current folder is matched by codigoInterno among those that already have cells. Its cells
-	 * are replaced by a new list of the imported cells, unless it is the structure folder itself
-	 * (which then receives the values below). With no match, the imported folder itself is
-	 * appended to the current data.
+	 * are replaced by a new list of the imported cells. With no match, the imported folder itself
+	 * is appended to the current data.
 	 */
 	private void importaPastasCalculadas(List<Pasta> pastasDados, List<Pasta> pastasParaImportar) {
 		InformacaoFinanceira informacaoFinanceira = clienteService.getDadosService().getDadosVigente().getDadosGerais().getInformacaoFinanceira();
@@ -362,10 +360,8 @@ public class ImportaDadosPastaController implements IController{
 
 				if (optPasta.isPresent()) {
 					Pasta pastaDados = optPasta.get();
-					if (pastaDados != clienteService.getPastaEstrutura(pastaDados.getCodigoInterno())) {
-						pastaDados.getCelulas().clear();
-						pastaDados.setCelulas(new ArrayList<>(pastaSelecionada.getCelulas()));
-					}
+					pastaDados.getCelulas().clear();
+					pastaDados.setCelulas(new ArrayList<>(pastaSelecionada.getCelulas()));
 				} else {
 					clienteService.getDadosService().getDadosVigente().getPastas().add(pastaSelecionada);
 				}
@@ -392,11 +388,7 @@ public class ImportaDadosPastaController implements IController{
 
 				celulaOperacao.initializer(pastaSelecionada);
 
-				// The operands count too: an input cell may exist only as an operand of a
-				// calculated cell, and its value is the one CelulaUtils.getCelula finds first.
-				List<Celula> celulasSemFormula = Stream.concat(pastaSelecionada.getCelulas().stream(),
-						pastaSelecionada.getCelulas().stream().flatMap(c -> c.getCelulasOperacao().stream()))
-						.collect(Collectors.toList());
+				List<Celula> celulasSemFormula = pastaSelecionada.getCelulas();		
 
 				// Values are written one cell at a time, and calculaCelulasInput recalculates
 				// dependent cells after each write. Imported cells with no matching item/column in
@@ -407,8 +399,7 @@ public class ImportaDadosPastaController implements IController{
 
 					
 					if (celulaEstrutura != null) {
-						celulaEstrutura.setValor(CelulaUtils.getCelula(pastaSelecionada,
-								celulaDados.getCodigoItem(), celulaDados.getCodigoColuna()).getValor());
+						celulaEstrutura.setValor(celulaDados.getValor());
 						celulaOperacao.calculaCelulasInput(celulaEstrutura);
 					}
 				}						

@@ -99,7 +99,7 @@ public class ExcelExporter extends Exporter {
 			// With no matching pasta in the current data, the list stays empty and every value
 			// column shows 0,00.
 			if(pastaValorOpt.isPresent())
-				celulas = getCelulasItem(pastaValorOpt.get(), item.getCodigo());
+				celulas = pastaValorOpt.get().getCelulas(c -> c.getCodigoItem().equals(item.getCodigo()));
 
 			if (!escondeColunaCodigo) 
 				excel.setCell(item.getCodigoExibicaoLabel());

@@ -1,6 +1,5 @@
 package br.gov.drarirel.siops.builder;
 
-import br.gov.drarirel.siops.model.Celula;
 import br.gov.drarirel.siops.model.Pasta;
 import br.gov.drarirel.siops.service.DadosService;
 
@@ -12,10 +11,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
-import java.util.List;
 import java.util.Locale;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 public abstract class Exporter implements IExporter {
 	
@@ -75,17 +71,6 @@ public abstract class Exporter implements IExporter {
 		}
 	}
 	
-	/**
-	 * Cells of an item in the pasta holding the values: the pasta's own cells first, then the
-	 * operands of its cells, in the order CelulaUtils.getCelula searches them (an input cell may
-	 * exist only as an operand of a calculated cell).
-	 */
-	protected List<Celula> getCelulasItem(Pasta pastaValor, String codigoItem) {
-		return Stream.concat(pastaValor.getCelulas().stream(),
-				pastaValor.getCelulas().stream().flatMap(c -> c.getCelulasOperacao().stream()))
-				.filter(c -> codigoItem.equals(c.getCodigoItem())).collect(Collectors.toList());
-	}
-
 	private static DecimalFormat getDecimalFormatter() {
 		return new DecimalFormat("#,##0.00", new DecimalFormatSymbols( new Locale("pt","BR") ));
 	}

@@ -113,7 +113,7 @@ public class LayoutExporter extends Exporter {
 		
 			List<Celula> celulas = new ArrayList<>();
 			if (comValores && pastaValorOpt.isPresent()) 
-				celulas = getCelulasItem(pastaValorOpt.get(), item.getCodigo());
+				celulas = pastaValorOpt.get().getCelulas(c -> c.getCodigoItem().equals(item.getCodigo()));
 
 			// Counts all value columns, including filtered ones, so #C can exceed the V slots. For
 			// example, 5 columns with one hidden give V0, V1 and #C3.

@@ -127,7 +127,7 @@ public class TextExporter extends Exporter {
             if (pastaValorOpt.isPresent()) {
                 // With no matching pasta in the current data, celulas stays empty and every value
                 // prints as zero.
-                celulas = getCelulasItem(pastaValorOpt.get(), item.getCodigo());
+                celulas = pastaValorOpt.get().getCelulas(c -> c.getCodigoItem().equals(item.getCodigo()));
             }
 
             if (!escondeColunaCodigo) {

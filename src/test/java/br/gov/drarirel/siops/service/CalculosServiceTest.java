@@ -1,0 +1,133 @@
+package br.gov.drarirel.siops.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import br.gov.drarirel.siops.TestSupport;
+import br.gov.drarirel.siops.helper.CelulaOperacaoHelper;
+import br.gov.drarirel.siops.model.Celula;
+import br.gov.drarirel.siops.model.Dados;
+import br.gov.drarirel.siops.model.DadosCargaRREO;
+import br.gov.drarirel.siops.model.GrupoRREO;
+import br.gov.drarirel.siops.model.Indicador;
+import br.gov.drarirel.siops.types.XMLPathTypes;
+import br.gov.drarirel.siops.utils.ArquivoUtils;
+import br.gov.drarirel.siops.utils.CelulaUtils;
+import br.gov.drarirel.siops.utils.Utils;
+
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.jboss.weld.environment.se.WeldContainer;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Save's calculation (LC 141 list, RREO quadros, indicators) on the example periods, opened and
+ * filled as the program does, for each ente.
+ */
+class CalculosServiceTest {
+
+	private static final String MUNICIPIO = "ESTRUTURA_202303202304355030.xml";
+	private static final String DF_SEXTO = "ESTRUTURA_20231120231253.xml";
+
+	private String userDir;
+	private WeldContainer weld;
+
+	@BeforeEach
+	void pastaDeTrabalho() throws Exception {
+		userDir = System.getProperty("user.dir");
+		TestSupport.novaPastaDeTrabalho();
+	}
+
+	@AfterEach
+	void fecha() {
+		if (weld != null) {
+			weld.close();
+		}
+		System.setProperty("user.dir", userDir);
+	}
+
+	/**
+	 * Opens the only period of the working folder, types the values (pairs of revenue item and
+	 * value) into the realized revenue of the revenue folder and saves.
+	 */
+	private Dados salvaComReceita(String... itemValor) throws Exception {
+		weld = TestSupport.weld();
+		ClienteService clienteService = TestSupport.abrePeriodo(weld);
+		CelulaOperacaoHelper celulaOperacao = weld.select(CelulaOperacaoHelper.class).get();
+		celulaOperacao.initializer(clienteService.getPastaEstrutura("1"));
+		for (int i = 0; i < itemValor.length; i += 2) {
+			Celula celula = CelulaUtils.getCelula(clienteService.getPastaEstrutura("1"), itemValor[i], "18");
+			celula.setValor(Utils.formataValorNumerico(itemValor[i + 1]));
+			celulaOperacao.calculaCelulasInput(celula);
+		}
+		CalculosService calculosService = weld.select(CalculosService.class).get();
+		calculosService.calcularPastasRP();
+		clienteService.salvar();
+		calculosService.calcula();
+		return clienteService.getDadosService().getDadosVigente();
+	}
+
+	private static void assertCalculado(Dados dados) {
+		assertFalse(dados.getListaValoresLC141().isEmpty());
+		assertFalse(dados.getListaValoresRREO().isEmpty());
+		assertEquals(14, dados.getIndicadores().size());
+		assertEquals(1, dados.getIndicadores(i -> i.getNumero().equals("3_2")).size());
+	}
+
+	@Test
+	void municipioBimestreLevaReceitaDigitadaAoTotalDoQuadroA() throws Exception {
+		TestSupport.copiaExemplo(MUNICIPIO);
+		// IPTU principal, receita realizada bruta; the base of calculation (column 20) follows it
+		Dados dados = salvaComReceita("1111", "1234,56");
+
+		assertCalculado(dados);
+		BigDecimal valor = new BigDecimal("1234.56");
+		GrupoRREO impostos = dados.getRreo().getQuadroA().getGrupos().get(0);
+		GrupoRREO total = dados.getRreo().getQuadroA().getGrupos().get(2);
+		assertEquals(0, valor.compareTo(impostos.getValor3()));
+		assertEquals(0, valor.compareTo(total.getValor3()));
+		// the flattened row of the group, which the RREO report and the críticas read
+		DadosCargaRREO linha = dados.getListaValoresRREO().stream()
+				.filter(l -> l.getQuadro() == dados.getRreo().getQuadroA().getCodigo() && "6020".equals(l.getCodigo()))
+				.findFirst().get();
+		assertEquals(0, valor.compareTo(linha.getValor3()));
+	}
+
+	@Test
+	void estadoBimestreAplicaDozePorCentoDaReceitaDoQuadroA() throws Exception {
+		// the municipal example as a state: the state's realized base is column 21 (H) and the first
+		// tax item an ICMS account of 2023
+		String xml = Files.readString(TestSupport.exemplo(MUNICIPIO))
+				.replace("<ibge>355030</ibge><nome>SAO PAULO</nome>", "<ibge>35</ibge><nome>SAO PAULO</nome>")
+				.replace("1.1.1.8.01.1.1", "1.1.1.8.02.0.0")
+				.replace("codigo=\"20\" codigo-interno=\"20\"", "codigo=\"21\" codigo-interno=\"21\"")
+				.replace("codigoColuna=\"20\"", "codigoColuna=\"21\"");
+		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), "ESTRUTURA_20230320230435.xml"), xml);
+		Dados dados = salvaComReceita("1111", "1000,00");
+
+		assertCalculado(dados);
+		// the state's revenue quadro: impostos, transferências, deduções and the total the state
+		// indicators read, whose 12% is the minimum of quadro C
+		assertEquals(4, dados.getRreo().getQuadroA().getGrupos().size());
+		assertEquals(0, new BigDecimal("1000").compareTo(dados.getRreo().getQuadroA().getGrupos().get(3).getValor3()));
+		assertEquals(0, new BigDecimal("120").compareTo(dados.getRreo().getQuadroC().getGrupos().get(5).getValor3()));
+		// despesa por habitante: the population comes from the load XML
+		Indicador porHabitante = dados.getIndicadores(i -> i.getNumero().equals("2_1")).get(0);
+		assertEquals(0, new BigDecimal("11451245").compareTo(porHabitante.getDenominador()));
+	}
+
+	@Test
+	void dfSextoBimestreSomaAsReceitasMunicipaisEEstaduais() throws Exception {
+		TestSupport.copiaExemplo(DF_SEXTO);
+		// IPTU (municipal compartment, 15%) and FPE (state compartment, 12%)
+		Dados dados = salvaComReceita("1111", "1000,00", "1718", "1000,00");
+
+		assertCalculado(dados);
+		assertEquals(0, new BigDecimal("2000").compareTo(dados.getRreo().getQuadroA().getGrupos().get(2).getValor3()));
+		assertEquals(0, new BigDecimal("270").compareTo(dados.getRreo().getQuadroC().getGrupos().get(5).getValor3()));
+	}
+}
