@@ -1,12 +1,17 @@
 package br.gov.drarirel.siops;
 
+import br.gov.drarirel.siops.helper.CelulaOperacaoHelper;
+import br.gov.drarirel.siops.model.Celula;
 import br.gov.drarirel.siops.model.Estrutura;
+import br.gov.drarirel.siops.model.Pasta;
 import br.gov.drarirel.siops.service.ClienteService;
 import br.gov.drarirel.siops.service.EstruturaService;
 import br.gov.drarirel.siops.types.XMLPathTypes;
 import br.gov.drarirel.siops.utils.ArquivoUtils;
+import br.gov.drarirel.siops.utils.CelulaUtils;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -17,6 +22,9 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 
 import javafx.application.Platform;
+import javafx.scene.control.DialogPane;
+import javafx.stage.Stage;
+import javafx.stage.Window;
 
 import org.jboss.weld.environment.se.Weld;
 import org.jboss.weld.environment.se.WeldContainer;
@@ -25,6 +33,9 @@ import org.jboss.weld.environment.se.WeldContainer;
  * Apoio aos testes: pasta de trabalho temporária, JavaFX, Weld e cópia dos períodos de exemplo.
  */
 public final class TestSupport {
+
+	/** O user.dir com que os testes começam, que restauraUserDir devolve. */
+	private static final String USER_DIR = System.getProperty("user.dir");
 
 	/** Raiz do projeto (surefire informa basedir; senão, a pasta em que os testes começam). */
 	public static final Path RAIZ = Paths.get(System.getProperty("basedir", System.getProperty("user.dir")));
@@ -120,5 +131,34 @@ public final class TestSupport {
 		clienteService.carregaArquivoDados();
 		clienteService.carregarDadosPastas();
 		return clienteService;
+	}
+
+	/** Devolve ao user.dir o valor com que os testes começaram (ao fim de um teste que usou novaPastaDeTrabalho). */
+	public static void restauraUserDir() {
+		System.setProperty("user.dir", USER_DIR);
+	}
+
+	/** Grava o valor na célula (item e coluna) da pasta e recalcula as que dependem dela, como a tela da pasta. */
+	public static void digita(WeldContainer weld, Pasta pasta, String item, String coluna, BigDecimal valor) {
+		CelulaOperacaoHelper celulaOperacao = weld.select(CelulaOperacaoHelper.class).get();
+		celulaOperacao.initializer(pasta);
+		Celula celula = CelulaUtils.getCelula(pasta, item, coluna);
+		celula.setValor(valor);
+		celulaOperacao.calculaCelulasInput(celula);
+	}
+
+	/** Texto da mensagem que o programa abriu (um alerta), que é fechada; null se não há nenhuma. */
+	public static String fechaMensagem() throws Exception {
+		esperaFx();
+		return noFx(() -> {
+			for (Window janela : Window.getWindows()) {
+				if (janela.getScene().getRoot() instanceof DialogPane) {
+					String texto = ((DialogPane) janela.getScene().getRoot()).getContentText();
+					((Stage) janela).close();
+					return texto;
+				}
+			}
+			return null;
+		});
 	}
 }

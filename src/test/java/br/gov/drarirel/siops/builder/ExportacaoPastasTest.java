@@ -4,11 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.gov.drarirel.siops.TestSupport;
-import br.gov.drarirel.siops.helper.CelulaOperacaoHelper;
-import br.gov.drarirel.siops.model.Celula;
 import br.gov.drarirel.siops.service.ClienteService;
 import br.gov.drarirel.siops.types.ExportacaoTypes;
-import br.gov.drarirel.siops.utils.CelulaUtils;
 
 import java.math.BigDecimal;
 import java.nio.file.Files;
@@ -32,29 +29,23 @@ class ExportacaoPastasTest {
 
 	private static final String IPTU = "1.1.1.8.01.1.1";
 
-	private String userDir;
 	private Path pastaDeTrabalho;
 	private WeldContainer weld;
 	private ClienteService clienteService;
 
 	@BeforeEach
 	void abrePeriodo() throws Exception {
-		userDir = System.getProperty("user.dir");
 		pastaDeTrabalho = TestSupport.novaPastaDeTrabalho();
 		weld = TestSupport.weld();
 		clienteService = TestSupport.abreExemplo(weld, "ESTRUTURA_202303202304355030.xml");
-		CelulaOperacaoHelper celulaOperacao = weld.select(CelulaOperacaoHelper.class).get();
-		celulaOperacao.initializer(clienteService.getPastaEstrutura("1"));
-		Celula iptu = CelulaUtils.getCelula(clienteService.getPastaEstrutura("1"), "1111", "17");
-		iptu.setValor(new BigDecimal("1234.5"));
-		celulaOperacao.calculaCelulasInput(iptu);
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("1"), "1111", "17", new BigDecimal("1234.5"));
 		clienteService.salvar();
 	}
 
 	@AfterEach
 	void fecha() {
 		weld.shutdown();
-		System.setProperty("user.dir", userDir);
+		TestSupport.restauraUserDir();
 	}
 
 	@Test

@@ -15,10 +15,6 @@ import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import javafx.scene.control.DialogPane;
-import javafx.stage.Stage;
-import javafx.stage.Window;
-
 import org.jboss.weld.environment.se.WeldContainer;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -30,7 +26,6 @@ import org.junit.jupiter.api.Test;
  */
 class LayoutImporterTest {
 
-	private String userDir;
 	private Path pastaDeTrabalho;
 	private WeldContainer weld;
 	private ClienteService clienteService;
@@ -39,16 +34,12 @@ class LayoutImporterTest {
 
 	@BeforeEach
 	void exportaLayout() throws Exception {
-		userDir = System.getProperty("user.dir");
 		pastaDeTrabalho = TestSupport.novaPastaDeTrabalho();
 		TestSupport.iniciaFx();
 		weld = TestSupport.weld();
 		clienteService = TestSupport.abreExemplo(weld, "ESTRUTURA_202303202304355030.xml");
 		celulaOperacao = weld.select(CelulaOperacaoHelper.class).get();
-		celulaOperacao.initializer(clienteService.getPastaEstrutura("1"));
-		Celula itbi = celula("1114", "15");
-		itbi.setValor(new BigDecimal("2000"));
-		celulaOperacao.calculaCelulasInput(itbi);
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("1"), "1114", "15", new BigDecimal("2000"));
 		clienteService.salvar();
 
 		IExporter exporter = IExporter.getInstance(ExportacaoTypes.LAYOUT_VALORES);
@@ -60,7 +51,7 @@ class LayoutImporterTest {
 	@AfterEach
 	void fecha() {
 		weld.shutdown();
-		System.setProperty("user.dir", userDir);
+		TestSupport.restauraUserDir();
 	}
 
 	@Test
@@ -80,7 +71,7 @@ class LayoutImporterTest {
 		IllegalArgumentException negativo = assertThrows(IllegalArgumentException.class,
 				() -> importa(layout.replace(";1728;V0:[>R$0,00<]", ";1728;V0:[>R$-300,00<]")));
 		assertEquals("Não é possível importar valores negativos !!! Valor: R$ -300,00", negativo.getMessage());
-		assertEquals("Não é possível importar valores negativos !!! Valor: R$ -300,00\n A importação será interrompida.", fechaMensagem());
+		assertEquals("Não é possível importar valores negativos !!! Valor: R$ -300,00\n A importação será interrompida.", TestSupport.fechaMensagem());
 		assertValor("0", "1728", "17");
 
 		String outraPasta = "999" + layout.substring(layout.indexOf(';'));
@@ -102,19 +93,5 @@ class LayoutImporterTest {
 
 	private Celula celula(String item, String coluna) {
 		return CelulaUtils.getCelula(clienteService.getPastaEstrutura("1"), item, coluna);
-	}
-
-	/** Texto do alerta que o importador abriu, fechando-o. */
-	private static String fechaMensagem() throws Exception {
-		TestSupport.esperaFx();
-		return TestSupport.noFx(() -> {
-			for (Window janela : Window.getWindows()) {
-				if (janela.getScene().getRoot() instanceof DialogPane) {
-					((Stage) janela).close();
-					return ((DialogPane) janela.getScene().getRoot()).getContentText();
-				}
-			}
-			return null;
-		});
 	}
 }

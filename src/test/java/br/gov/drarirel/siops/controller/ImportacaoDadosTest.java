@@ -35,7 +35,6 @@ import org.junit.jupiter.api.Test;
  */
 class ImportacaoDadosTest {
 
-	private String userDir;
 	private Path pastaDeTrabalho;
 	private WeldContainer weld;
 	private ClienteService clienteService;
@@ -44,7 +43,6 @@ class ImportacaoDadosTest {
 
 	@BeforeEach
 	void salvaOutroArquivoEMudaValores() throws Exception {
-		userDir = System.getProperty("user.dir");
 		pastaDeTrabalho = TestSupport.novaPastaDeTrabalho();
 		TestSupport.iniciaFx();
 		weld = TestSupport.weld();
@@ -65,7 +63,7 @@ class ImportacaoDadosTest {
 	@AfterEach
 	void fecha() {
 		weld.shutdown();
-		System.setProperty("user.dir", userDir);
+		TestSupport.restauraUserDir();
 	}
 
 	@Test
@@ -116,10 +114,7 @@ class ImportacaoDadosTest {
 	}
 
 	private void digita(String item, String coluna, String valor) {
-		Celula celula = CelulaUtils.getCelula(clienteService.getPastaEstrutura("1"), item, coluna);
-		celulaOperacao.initializer(clienteService.getPastaEstrutura("1"));
-		celula.setValor(new BigDecimal(valor));
-		celulaOperacao.calculaCelulasInput(celula);
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("1"), item, coluna, new BigDecimal(valor));
 	}
 
 	private void assertValores(String iptu, String itbi) {

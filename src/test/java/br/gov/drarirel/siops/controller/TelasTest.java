@@ -70,13 +70,11 @@ import org.junit.jupiter.api.Test;
  */
 class TelasTest {
 
-	private String userDir;
 	private WeldContainer weld;
 	private Stage stage;
 
 	@BeforeEach
 	void inicia() throws Exception {
-		userDir = System.getProperty("user.dir");
 		TestSupport.novaPastaDeTrabalho();
 		TestSupport.iniciaFx();
 		TestSupport.copiaExemplo("ESTRUTURA_202303202304355030.xml");
@@ -85,7 +83,7 @@ class TelasTest {
 	@AfterEach
 	void encerra() throws Exception {
 		fechaPrograma();
-		System.setProperty("user.dir", userDir);
+		TestSupport.restauraUserDir();
 	}
 
 	@Test

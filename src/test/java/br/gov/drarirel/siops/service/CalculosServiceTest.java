@@ -4,15 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import br.gov.drarirel.siops.TestSupport;
-import br.gov.drarirel.siops.helper.CelulaOperacaoHelper;
-import br.gov.drarirel.siops.model.Celula;
 import br.gov.drarirel.siops.model.Dados;
 import br.gov.drarirel.siops.model.DadosCargaRREO;
 import br.gov.drarirel.siops.model.GrupoRREO;
 import br.gov.drarirel.siops.model.Indicador;
 import br.gov.drarirel.siops.types.XMLPathTypes;
 import br.gov.drarirel.siops.utils.ArquivoUtils;
-import br.gov.drarirel.siops.utils.CelulaUtils;
 import br.gov.drarirel.siops.utils.Utils;
 
 import java.math.BigDecimal;
@@ -33,12 +30,10 @@ class CalculosServiceTest {
 	private static final String MUNICIPIO = "ESTRUTURA_202303202304355030.xml";
 	private static final String DF_SEXTO = "ESTRUTURA_20231120231253.xml";
 
-	private String userDir;
 	private WeldContainer weld;
 
 	@BeforeEach
 	void pastaDeTrabalho() throws Exception {
-		userDir = System.getProperty("user.dir");
 		TestSupport.novaPastaDeTrabalho();
 	}
 
@@ -47,7 +42,7 @@ class CalculosServiceTest {
 		if (weld != null) {
 			weld.close();
 		}
-		System.setProperty("user.dir", userDir);
+		TestSupport.restauraUserDir();
 	}
 
 	/**
@@ -57,12 +52,8 @@ class CalculosServiceTest {
 	private Dados salvaComReceita(String... itemValor) throws Exception {
 		weld = TestSupport.weld();
 		ClienteService clienteService = TestSupport.abrePeriodo(weld);
-		CelulaOperacaoHelper celulaOperacao = weld.select(CelulaOperacaoHelper.class).get();
-		celulaOperacao.initializer(clienteService.getPastaEstrutura("1"));
 		for (int i = 0; i < itemValor.length; i += 2) {
-			Celula celula = CelulaUtils.getCelula(clienteService.getPastaEstrutura("1"), itemValor[i], "18");
-			celula.setValor(Utils.formataValorNumerico(itemValor[i + 1]));
-			celulaOperacao.calculaCelulasInput(celula);
+			TestSupport.digita(weld, clienteService.getPastaEstrutura("1"), itemValor[i], "18", new BigDecimal(Utils.formataValorNumerico(itemValor[i + 1])));
 		}
 		CalculosService calculosService = weld.select(CalculosService.class).get();
 		calculosService.calcularPastasRP();

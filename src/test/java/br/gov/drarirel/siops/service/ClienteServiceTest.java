@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.gov.drarirel.siops.TestSupport;
-import br.gov.drarirel.siops.helper.CelulaOperacaoHelper;
 import br.gov.drarirel.siops.helper.XMLHelper;
 import br.gov.drarirel.siops.model.Arquivo;
 import br.gov.drarirel.siops.model.Celula;
@@ -28,10 +27,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
-
-import javafx.scene.control.DialogPane;
-import javafx.stage.Stage;
-import javafx.stage.Window;
 
 import org.jboss.weld.environment.se.WeldContainer;
 import org.junit.jupiter.api.AfterEach;
@@ -82,7 +77,6 @@ class ClienteServiceTest {
 			""";
 
 	private Path pastaDeTrabalho;
-	private String userDir;
 	private WeldContainer weld;
 	private ClienteService clienteService;
 	private EstruturaService estruturaService;
@@ -90,7 +84,6 @@ class ClienteServiceTest {
 
 	@BeforeEach
 	void inicia() throws Exception {
-		userDir = System.getProperty("user.dir");
 		pastaDeTrabalho = TestSupport.novaPastaDeTrabalho();
 		TestSupport.iniciaFx();
 		iniciaPrograma();
@@ -99,7 +92,7 @@ class ClienteServiceTest {
 	@AfterEach
 	void encerra() {
 		weld.shutdown();
-		System.setProperty("user.dir", userDir);
+		TestSupport.restauraUserDir();
 	}
 
 	@Test
@@ -118,10 +111,10 @@ class ClienteServiceTest {
 		Files.writeString(naoZip, "não é um zip");
 
 		assertNull(importa(naoZip));
-		assertEquals("Arquivo inválido. Por favor, selecione outro arquivo.", fechaMensagemDeErro());
+		assertEquals("Arquivo inválido. Por favor, selecione outro arquivo.", TestSupport.fechaMensagem());
 
 		assertNull(importa(opsx("outro.opsx", "<planilha><linha/></planilha>")));
-		assertEquals("Arquivo inválido. Por favor, selecione outro arquivo.", fechaMensagemDeErro());
+		assertEquals("Arquivo inválido. Por favor, selecione outro arquivo.", TestSupport.fechaMensagem());
 		assertTrue(estruturaService.getListaPeriodosDisponiveis().isEmpty());
 	}
 
@@ -134,12 +127,8 @@ class ClienteServiceTest {
 		assertEquals("12345678", estruturaService.getEstruturaVigente().getElementByTagName(br.gov.drarirel.siops.types.TagTypes.NU_POP));
 
 		// Digitados como na tela; a entrada 1002 só existe como operando do total 1000.
-		CelulaOperacaoHelper helper = weld.select(CelulaOperacaoHelper.class).get();
-		helper.initializer(clienteService.getPastaEstrutura("1"));
-		celula("1001").setValor(new BigDecimal("1234.56"));
-		helper.calculaCelulasInput(celula("1001"));
-		celula("1002").setValor(new BigDecimal("5"));
-		helper.calculaCelulasInput(celula("1002"));
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("1"), "1001", "17", new BigDecimal("1234.56"));
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("1"), "1002", "17", new BigDecimal("5"));
 		clienteService.salvar();
 
 		// O arquivo guarda uma pasta simples: uma célula sem operandos por posição, com o valor.
@@ -159,12 +148,7 @@ class ClienteServiceTest {
 	@Test
 	void salvaOperandoDeOutraPastaComOValorDaPastaResponsavel() throws Exception {
 		TestSupport.abreExemplo(weld, "ESTRUTURA_202303202304355030.xml");
-		CelulaOperacaoHelper helper = weld.select(CelulaOperacaoHelper.class).get();
-		Pasta atencaoBasica = clienteService.getPastaEstrutura("4_12");
-		helper.initializer(atencaoBasica);
-		Celula pessoal = CelulaUtils.getCelula(atencaoBasica, "12311", "11");
-		pessoal.setValor(new BigDecimal("300"));
-		helper.calculaCelulasInput(pessoal);
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("4_12"), "12311", "11", new BigDecimal("300"));
 		clienteService.salvar();
 
 		// Na fonte (pasta 4), o total 12300 da subfunção 4_12 é operando: guarda o valor de lá.
@@ -279,19 +263,5 @@ class ClienteServiceTest {
 			zip.closeEntry();
 		}
 		return arquivo;
-	}
-
-	/** Texto da mensagem de erro aberta pelo programa, que é fechada. */
-	private static String fechaMensagemDeErro() throws Exception {
-		return TestSupport.noFx(() -> {
-			for (Window janela : Window.getWindows()) {
-				if (janela.getScene().getRoot() instanceof DialogPane) {
-					String texto = ((DialogPane) janela.getScene().getRoot()).getContentText();
-					((Stage) janela).close();
-					return texto;
-				}
-			}
-			return null;
-		});
 	}
 }

@@ -6,10 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.gov.drarirel.siops.TestSupport;
 import br.gov.drarirel.siops.controller.MenuController;
-import br.gov.drarirel.siops.helper.CelulaOperacaoHelper;
 import br.gov.drarirel.siops.helper.XMLHelper;
 import br.gov.drarirel.siops.loader.MainScreenStarter;
-import br.gov.drarirel.siops.model.Celula;
 import br.gov.drarirel.siops.model.Dados;
 import br.gov.drarirel.siops.model.Feedback;
 import br.gov.drarirel.siops.model.Item;
@@ -18,10 +16,10 @@ import br.gov.drarirel.siops.types.CriticaTypes;
 import br.gov.drarirel.siops.types.EspecieCriticaTypes;
 import br.gov.drarirel.siops.types.XMLPathTypes;
 import br.gov.drarirel.siops.utils.ArquivoUtils;
-import br.gov.drarirel.siops.utils.CelulaUtils;
 import br.gov.drarirel.siops.utils.Utils;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -53,7 +51,6 @@ import org.junit.jupiter.api.Test;
  */
 class CriticaServiceTest {
 
-	private String userDir;
 	private WeldContainer weld;
 	private ClienteService clienteService;
 	private CriticaService criticaService;
@@ -61,7 +58,6 @@ class CriticaServiceTest {
 
 	@BeforeEach
 	void abrePeriodo() throws Exception {
-		userDir = System.getProperty("user.dir");
 		TestSupport.novaPastaDeTrabalho();
 		weld = TestSupport.weld();
 		MainScreenStarter starter = weld.select(MainScreenStarter.class).get();
@@ -81,7 +77,7 @@ class CriticaServiceTest {
 			return null;
 		});
 		weld.close();
-		System.setProperty("user.dir", userDir);
+		TestSupport.restauraUserDir();
 	}
 
 	@Test
@@ -173,12 +169,8 @@ class CriticaServiceTest {
 	/** Grava o valor na célula (conta e coluna) como a tela da pasta faz. */
 	private void digita(String codigoPasta, String conta, String coluna, String valor) {
 		Pasta pasta = clienteService.getPastaEstrutura(codigoPasta);
-		CelulaOperacaoHelper celulaOperacao = weld.select(CelulaOperacaoHelper.class).get();
-		celulaOperacao.initializer(pasta);
 		Item item = pasta.getItens().stream().filter(i -> conta.equals(i.getCodigoExibicao())).findFirst().get();
-		Celula celula = CelulaUtils.getCelula(pasta, item.getCodigo(), coluna);
-		celula.setValor(Utils.formataValorNumerico(valor));
-		celulaOperacao.calculaCelulasInput(celula);
+		TestSupport.digita(weld, pasta, item.getCodigo(), coluna, new BigDecimal(Utils.formataValorNumerico(valor)));
 	}
 
 	private List<Feedback> critica() throws Exception {

@@ -5,29 +5,22 @@ import java.util.List;
 
 /**
  * Quadro de texto: um bloco inicial (cabeçalho) seguido das tabelas anexadas abaixo dele, montado
- * como texto simples por {@link #build()}.
+ * como texto simples por {@link #getPreview()}.
  */
 public class Board {
 
 	/** Posição de anexação: a tabela fica abaixo do que já está no quadro. */
 	public static final int APPEND_BELOW = 17;
 
-	private final int width;
 	private Block initialBlock;
 	private final List<Table> tables = new ArrayList<>();
-	private String preview;
 
+	/** A largura não é usada: cada bloco e cada tabela tem a largura que lhe é dada ou a do seu conteúdo. */
 	public Board(int width) {
-		this.width = width;
-	}
-
-	int getWidth() {
-		return width;
 	}
 
 	public Board setInitialBlock(Block block) {
 		this.initialBlock = block;
-		this.preview = null;
 		return this;
 	}
 
@@ -43,11 +36,15 @@ public class Board {
 			throw new IllegalArgumentException("Bloco inexistente: " + blockIndex);
 		}
 		tables.add(blockIndex, table);
-		this.preview = null;
 		return this;
 	}
 
+	/** Nada a preparar: {@link #getPreview()} monta o texto do que o quadro tem. */
 	public Board build() {
+		return this;
+	}
+
+	public String getPreview() {
 		StringBuilder texto = new StringBuilder();
 		if (initialBlock != null) {
 			initialBlock.render(texto);
@@ -55,14 +52,6 @@ public class Board {
 		for (Table table : tables) {
 			table.render(texto);
 		}
-		preview = texto.toString();
-		return this;
-	}
-
-	public String getPreview() {
-		if (preview == null) {
-			build();
-		}
-		return preview;
+		return texto.toString();
 	}
 }

@@ -848,7 +848,6 @@ public abstract class CalculoLC141 implements Serializable {
 	private BigDecimal QuadroIOutrasSubCorrenteTransfConvenio = BigDecimal.ZERO;
 	private BigDecimal QuadroIOutrasSubCorrenteTransfEstadual = BigDecimal.ZERO;
 	private BigDecimal QuadroIOutrasSubCorrenteTransfFederal = BigDecimal.ZERO;
-	private BigDecimal QuadroIOutrasSubCorrenteTransfFederalCalcularValorQuadroA = BigDecimal.ZERO;
 	private BigDecimal QuadroITotalOperCredito = BigDecimal.ZERO;
 	private BigDecimal QuadroITotalOutrosRec = BigDecimal.ZERO;
 	private BigDecimal QuadroITotalRecImposto = BigDecimal.ZERO;
@@ -4404,6 +4403,24 @@ public abstract class CalculoLC141 implements Serializable {
 					.add(getQuadroIOutrasSubCorrenteTotal())
 					.add(getQuadroIOutrasSubCapitalTotal())
 		);
+	}
+
+	/**
+	 * The calculation of one quadro, run on another LC 141 calculation (see calculaComo).
+	 */
+	protected interface CalculoQuadro<X extends Exception> {
+		void calcula(CalculoLC141 calculo) throws X;
+	}
+
+	/**
+	 * Computes a quadro as another calculation computes it: outro first receives the quadros A to H
+	 * already computed here, so that it reads the same values this one would, then runs the
+	 * calculation, and the quadro it computed is copied back here.
+	 */
+	protected <X extends Exception> void calculaComo(CalculoLC141 outro, String quadro, CalculoQuadro<X> calculo) throws X {
+		copiaQuadros(outro, "ABCDEFGH");
+		calculo.calcula(outro);
+		outro.copiaQuadros(this, quadro);
 	}
 
 	/**
@@ -10615,14 +10632,6 @@ public abstract class CalculoLC141 implements Serializable {
 
 	public void setQuadroIOutrasSubCorrenteTransfFederal(BigDecimal quadroIOutrasSubCorrenteTransfFederal) {
 		this.QuadroIOutrasSubCorrenteTransfFederal = quadroIOutrasSubCorrenteTransfFederal;
-	}
-
-	public BigDecimal getQuadroIOutrasSubCorrenteTransfFederalCalcularValorQuadroA() {
-		return QuadroIOutrasSubCorrenteTransfFederalCalcularValorQuadroA;
-	}
-
-	public void setQuadroIOutrasSubCorrenteTransfFederalCalcularValorQuadroA(BigDecimal quadroIOutrasSubCorrenteTransfFederalCalcularValorQuadroA) {
-		this.QuadroIOutrasSubCorrenteTransfFederalCalcularValorQuadroA = quadroIOutrasSubCorrenteTransfFederalCalcularValorQuadroA;
 	}
 
 	public BigDecimal getQuadroITotalOperCredito() {

@@ -90,42 +90,24 @@ public class CalculoLC141Estado2019 extends CalculoLC141Estado {
 		define("TotalQuadro", totalQuadro);
 	}
 
-	/**
-	 * A 2019 municipal bimester calculation holding the quadros already computed here, so that a
-	 * quadro of it reads the same values this one would.
-	 */
-	private CalculoLC141 calculo2019() {
-		CalculoLC141 calculo2019 = new CalculoLC141Municipio2019();
-		copiaQuadros(calculo2019, "ABCDEFGH");
-		return calculo2019;
-	}
-
 	@Override
 	public void CalcularValorQuadroE(DadosService dadosService, EstruturaService estruturaService) {
-		CalculoLC141 calculo2019 = calculo2019();
-		calculo2019.CalcularValorQuadroE(dadosService, estruturaService);
-		calculo2019.copiaQuadros(this, "E");
+		calculaComo(new CalculoLC141Municipio2019(), "E", calculo -> calculo.CalcularValorQuadroE(dadosService, estruturaService));
 	}
 
 	@Override
 	public void CalcularValorQuadroF(DadosService dadosService, EstruturaService estruturaService) throws SAXException {
-		CalculoLC141 calculo2019 = calculo2019();
-		calculo2019.CalcularValorQuadroF(dadosService, estruturaService);
-		calculo2019.copiaQuadros(this, "F");
+		calculaComo(new CalculoLC141Municipio2019(), "F", calculo -> calculo.CalcularValorQuadroF(dadosService, estruturaService));
 	}
 
 	@Override
 	public void CalcularValorQuadroG(DadosService dadosService, EstruturaService estruturaService) {
-		CalculoLC141 calculo2019 = calculo2019();
-		calculo2019.CalcularValorQuadroG(dadosService, estruturaService);
-		calculo2019.copiaQuadros(this, "G");
+		calculaComo(new CalculoLC141Municipio2019(), "G", calculo -> calculo.CalcularValorQuadroG(dadosService, estruturaService));
 	}
 
 	@Override
 	public void CalcularValorQuadroH(DadosService dadosService, EstruturaService estruturaService) {
-		CalculoLC141 calculo2019 = calculo2019();
-		calculo2019.CalcularValorQuadroH(dadosService, estruturaService);
-		calculo2019.copiaQuadros(this, "H");
+		calculaComo(new CalculoLC141Municipio2019(), "H", calculo -> calculo.CalcularValorQuadroH(dadosService, estruturaService));
 	}
 
 	/** The intra-budget twin of a revenue account (7 in place of the leading 1). */

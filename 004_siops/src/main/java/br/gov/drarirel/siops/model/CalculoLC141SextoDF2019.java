@@ -17,54 +17,34 @@ public class CalculoLC141SextoDF2019 extends CalculoLC141SextoDF {
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * A 2019 closing calculation holding the quadros already computed here, so that a quadro of
-	 * it reads the same values this one would.
-	 */
-	private CalculoLC141 calculo2019() {
-		CalculoLC141 calculo2019 = new CalculoLC141SextoMunicipio2019();
-		copiaQuadros(calculo2019, "ABCDEFGH");
-		return calculo2019;
-	}
-
-	/**
 	 * Quadro D as in the 2019 closing (RP of 2019), with the DF minimum: quadro A's minimum
 	 * (12% of the state-type and 15% of the municipal-type revenue), the shortfall kept unclamped
 	 * as in {@link CalculoLC141SextoDF}.
 	 */
 	@Override
 	public void CalcularValorQuadroD(DadosService dadosService, EstruturaService estruturaService) {
-		CalculoLC141 calculo2019 = calculo2019();
-		calculo2019.CalcularValorQuadroD(dadosService, estruturaService);
-		calculo2019.copiaQuadros(this, "D");
+		calculaComo(new CalculoLC141SextoMunicipio2019(), "D", calculo -> calculo.CalcularValorQuadroD(dadosService, estruturaService));
 		setQuadroDDespesaMinimaAspXXVLiquidada(getQuadroATotalValorMinASPSReceitaRealizada());
 		setQuadroDLimiteNaoCumpridoLiquidada(getQuadroDDespesaRPLiquidada().subtract(getQuadroDDespesaMinimaAspXXVLiquidada()));
 	}
 
 	@Override
 	public void CalcularValorQuadroE(DadosService dadosService, EstruturaService estruturaService) {
-		CalculoLC141 calculo2019 = calculo2019();
-		calculo2019.CalcularValorQuadroE(dadosService, estruturaService);
-		calculo2019.copiaQuadros(this, "E");
+		calculaComo(new CalculoLC141SextoMunicipio2019(), "E", calculo -> calculo.CalcularValorQuadroE(dadosService, estruturaService));
 	}
 
 	@Override
 	public void CalcularValorQuadroF(DadosService dadosService, EstruturaService estruturaService) throws SAXException {
-		CalculoLC141 calculo2019 = calculo2019();
-		calculo2019.CalcularValorQuadroF(dadosService, estruturaService);
-		calculo2019.copiaQuadros(this, "F");
+		calculaComo(new CalculoLC141SextoMunicipio2019(), "F", calculo -> calculo.CalcularValorQuadroF(dadosService, estruturaService));
 	}
 
 	@Override
 	public void CalcularValorQuadroG(DadosService dadosService, EstruturaService estruturaService) {
-		CalculoLC141 calculo2019 = calculo2019();
-		calculo2019.CalcularValorQuadroG(dadosService, estruturaService);
-		calculo2019.copiaQuadros(this, "G");
+		calculaComo(new CalculoLC141SextoMunicipio2019(), "G", calculo -> calculo.CalcularValorQuadroG(dadosService, estruturaService));
 	}
 
 	@Override
 	public void CalcularValorQuadroH(DadosService dadosService, EstruturaService estruturaService) {
-		CalculoLC141 calculo2019 = calculo2019();
-		calculo2019.CalcularValorQuadroH(dadosService, estruturaService);
-		calculo2019.copiaQuadros(this, "H");
+		calculaComo(new CalculoLC141SextoMunicipio2019(), "H", calculo -> calculo.CalcularValorQuadroH(dadosService, estruturaService));
 	}
 }

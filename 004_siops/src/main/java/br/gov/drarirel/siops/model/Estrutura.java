@@ -1,6 +1,7 @@
 package br.gov.drarirel.siops.model;
 
 import br.gov.drarirel.siops.types.TagTypes;
+import br.gov.drarirel.siops.utils.XPathUtils;
 
 import java.io.ByteArrayInputStream;
 import java.io.Serializable;
@@ -15,7 +16,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.log4j.Logger;
 import org.w3c.dom.Document;
@@ -117,9 +117,7 @@ public class Estrutura implements Serializable {
 	private Document getDocumentoDadosCarga() {
 		if (documentoDadosCarga == null && xmlDadosCarga != null && !xmlDadosCarga.trim().isEmpty()) {
 			try {
-				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-				factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-				documentoDadosCarga = factory.newDocumentBuilder()
+				documentoDadosCarga = XPathUtils.getDocumentBuilder()
 						.parse(new ByteArrayInputStream(xmlDadosCarga.trim().getBytes(StandardCharsets.UTF_8)));
 			} catch (Exception e) {
 				logger.error("Dados de carga inválidos na estrutura.", e);

@@ -3,8 +3,8 @@ package br.gov.drarirel.siops.model;
 import java.math.BigDecimal;
 
 /**
- * One detail row of a RREO quadro group. The ten values start at zero, so a column the
- * calculation leaves alone prints as 0.
+ * One row of a RREO quadro: a detail row of a group, or (as {@link GrupoRREO}) the group's own
+ * line. The ten values start at zero, so a column the calculation leaves alone prints as 0.
  */
 public class ItemRREO {
 

@@ -17,11 +17,7 @@ public class Compactador {
 		try (FileInputStream entrada = new FileInputStream(arquivoOrigem);
 				ZipOutputStream saida = new ZipOutputStream(new FileOutputStream(destino))) {
 			saida.putNextEntry(new ZipEntry(arquivoOrigem.getName()));
-			byte[] dados = new byte[Compactacao.BUFFER];
-			int lidos;
-			while ((lidos = entrada.read(dados, 0, Compactacao.BUFFER)) != -1) {
-				saida.write(dados, 0, lidos);
-			}
+			entrada.transferTo(saida);
 			saida.closeEntry();
 		}
 	}

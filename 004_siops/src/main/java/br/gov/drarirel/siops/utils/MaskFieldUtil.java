@@ -13,26 +13,14 @@ import javafx.scene.input.KeyEvent;
  */
 public class MaskFieldUtil {
 
-	private static final String MASCARA_CPF = "DDD.DDD.DDD-DD";
-
-	private static final String MASCARA_CNPJ = "DD.DDD.DDD/DDDD-DD";
+	private static final Validador VALIDADOR = new Validador();
 
 	/**
 	 * CPF ou CNPJ: aceita dígitos e a pontuação ". / -". Ao sair do campo, 11 dígitos recebem a
 	 * máscara de CPF (000.000.000-00) e 14 dígitos a de CNPJ (00.000.000/0000-00).
 	 */
 	public static void cpfCnpjField(final TextField textField) {
-		aceitaSomente(textField, c -> Character.isDigit(c) || ".-/".indexOf(c) >= 0);
-		textField.focusedProperty().addListener((observable, antes, focado) -> {
-			if (!focado) {
-				String digitos = somenteDigitos(textField.getText());
-				if (digitos.length() == 11) {
-					textField.setText(MaskField.formata(digitos, MASCARA_CPF));
-				} else if (digitos.length() == 14) {
-					textField.setText(MaskField.formata(digitos, MASCARA_CNPJ));
-				}
-			}
-		});
+		documentoField(textField, true);
 	}
 
 	/**
@@ -40,13 +28,17 @@ public class MaskFieldUtil {
 	 * 00.000.000/0000-00.
 	 */
 	public static void cnpjField(final TextField textField) {
+		documentoField(textField, false);
+	}
+
+	private static void documentoField(final TextField textField, final boolean cpf) {
 		aceitaSomente(textField, c -> Character.isDigit(c) || ".-/".indexOf(c) >= 0);
 		textField.focusedProperty().addListener((observable, antes, focado) -> {
 			if (!focado) {
-				String digitos = somenteDigitos(textField.getText());
-				if (digitos.length() == 14) {
-					textField.setText(MaskField.formata(digitos, MASCARA_CNPJ));
+				if (cpf) {
+					VALIDADOR.inserirMascaraCPF(textField);
 				}
+				VALIDADOR.inserirMascaraCNPJ(textField);
 			}
 		});
 	}
@@ -78,9 +70,5 @@ public class MaskFieldUtil {
 				}
 			}
 		});
-	}
-
-	private static String somenteDigitos(String texto) {
-		return texto == null ? "" : texto.replaceAll("[^0-9]", "");
 	}
 }

@@ -9,7 +9,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -95,9 +94,7 @@ public class Utils {
 			return "";
 		}
 		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-			Document documento = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml.trim())));
+			Document documento = XPathUtils.getDocumentBuilder().parse(new InputSource(new StringReader(xml.trim())));
 			Node no = (Node) XPathUtils.getXPathInstance().evaluate(xpath, documento, XPathConstants.NODE);
 			if (no == null) {
 				return "";

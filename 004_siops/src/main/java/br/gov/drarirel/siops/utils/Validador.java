@@ -35,24 +35,28 @@ public class Validador {
 	 * true quando o CPF (com ou sem máscara) é inválido.
 	 */
 	public boolean validarCPF(String cpf) {
-		String numero = retirarMascara(cpf);
-		if (numero.length() != 11 || numero.chars().distinct().count() == 1) {
-			return true;
-		}
-		return !(digito(numero.substring(0, 9), PESOS_CPF) == numero.charAt(9) - '0'
-				&& digito(numero.substring(0, 10), PESOS_CPF) == numero.charAt(10) - '0');
+		return invalido(cpf, PESOS_CPF);
 	}
 
 	/**
 	 * true quando o CNPJ (com ou sem máscara) é inválido.
 	 */
 	public boolean validarCNPJ(String cnpj) {
-		String numero = retirarMascara(cnpj);
-		if (numero.length() != 14 || numero.chars().distinct().count() == 1) {
+		return invalido(cnpj, PESOS_CNPJ);
+	}
+
+	/**
+	 * true quando o número não tem um dígito a mais que os pesos, tem todos os dígitos iguais ou
+	 * não confere com os seus dois dígitos verificadores.
+	 */
+	private boolean invalido(String texto, int[] pesos) {
+		String numero = retirarMascara(texto);
+		int tamanho = pesos.length + 1;
+		if (numero.length() != tamanho || numero.chars().distinct().count() == 1) {
 			return true;
 		}
-		return !(digito(numero.substring(0, 12), PESOS_CNPJ) == numero.charAt(12) - '0'
-				&& digito(numero.substring(0, 13), PESOS_CNPJ) == numero.charAt(13) - '0');
+		return !(digito(numero.substring(0, tamanho - 2), pesos) == numero.charAt(tamanho - 2) - '0'
+				&& digito(numero.substring(0, tamanho - 1), pesos) == numero.charAt(tamanho - 1) - '0');
 	}
 
 	/**

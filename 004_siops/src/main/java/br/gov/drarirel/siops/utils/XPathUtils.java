@@ -2,7 +2,9 @@ package br.gov.drarirel.siops.utils;
 
 import java.io.File;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathFactory;
 
@@ -18,13 +20,20 @@ public class XPathUtils {
 	 */
 	public static Document getDocument(String path) {
 		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-			return factory.newDocumentBuilder().parse(new File(path));
+			return getDocumentBuilder().parse(new File(path));
 		} catch (Exception e) {
 			logger.error("Não foi possível ler o XML " + path, e);
 			return null;
 		}
+	}
+
+	/**
+	 * Leitor de DOM que recusa DOCTYPE, de modo que nenhuma entidade externa é lida.
+	 */
+	public static DocumentBuilder getDocumentBuilder() throws ParserConfigurationException {
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+		return factory.newDocumentBuilder();
 	}
 
 	public static XPath getXPathInstance() {

@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -33,20 +32,12 @@ public class ZipUtils {
 				logger.error("O arquivo " + zip + " não traz nenhum arquivo compactado.");
 				return;
 			}
-			copia(entrada, destino);
+			try (OutputStream saida = new FileOutputStream(destino)) {
+				entrada.transferTo(saida);
+			}
 		} catch (IOException e) {
 			logger.error("Não foi possível descompactar " + zip, e);
 			destino.delete();
-		}
-	}
-
-	private static void copia(InputStream entrada, File destino) throws IOException {
-		try (OutputStream saida = new FileOutputStream(destino)) {
-			byte[] buffer = new byte[Compactacao.BUFFER];
-			int lidos;
-			while ((lidos = entrada.read(buffer)) > 0) {
-				saida.write(buffer, 0, lidos);
-			}
 		}
 	}
 }

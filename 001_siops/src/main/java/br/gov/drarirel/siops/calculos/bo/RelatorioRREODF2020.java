@@ -111,12 +111,6 @@ public class RelatorioRREODF2020 extends RelatorioRREOMunicipal2022 {
 	}
 
 	/** valor4 = valor3 / valor2 × 100 (0 when valor2 is not positive), as the quadro A lines do. */
-	private static void percentual(GrupoRREO grupo) {
-		grupo.setValor4(grupo.getValor2().compareTo(BigDecimal.ZERO) > 0
-				? grupo.getValor3().divide(grupo.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN)
-				: BigDecimal.ZERO);
-	}
-
 	private static void percentual(ItemRREO item) {
 		item.setValor4(item.getValor2().compareTo(BigDecimal.ZERO) > 0
 				? item.getValor3().divide(item.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN)

@@ -9,12 +9,10 @@ import br.gov.drarirel.siops.model.QuadroD;
 import br.gov.drarirel.siops.types.ColunaTypes;
 import br.gov.drarirel.siops.types.PastaTypes;
 import br.gov.drarirel.siops.utils.Utils;
+import br.gov.drarirel.siops.utils.XPathUtils;
 
 import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
-
-import javax.xml.parsers.DocumentBuilder;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 
@@ -76,12 +74,7 @@ public class RelatorioRREOMunicipal2020 extends RelatorioRREOMunicipal2022 {
 				estruturaService.getEstruturaVigente().getXmlDadosCarga().trim());
 		Document xmlDocument = null;
 		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			factory.setExpandEntityReferences(false);
-			DocumentBuilder builder = factory.newDocumentBuilder();
-			xmlDocument = builder.parse(new ByteArrayInputStream(textoQuadroD.getBytes()));
+			xmlDocument = XPathUtils.getDocumentBuilder().parse(new ByteArrayInputStream(textoQuadroD.getBytes()));
 		} catch (Exception e) {
 			// getValorNo answers "0" for every tag of a document that could not be read
 			e.printStackTrace();
