@@ -88,7 +88,7 @@ class RelatoriosTest {
 		}
 	}
 
-	/** O texto de todas as páginas do JasperViewer que o programa abriu ("|" entre elementos). */
+	/** O texto visível de todas as páginas do JasperViewer que o programa abriu ("|" entre elementos). */
 	private static String textoDaJanela() throws Exception {
 		for (Window w : Window.getWindows()) {
 			if (w instanceof JasperViewer && w.isVisible()) {
@@ -110,7 +110,10 @@ class RelatoriosTest {
 	private static void junta(List<JRPrintElement> elementos, StringBuilder texto) {
 		for (JRPrintElement e : elementos) {
 			if (e instanceof JRPrintText) {
-				texto.append(((JRPrintText) e).getFullText()).append('|');
+				// o texto que cabe no campo: um valor largo demais sai cortado
+				JRPrintText t = (JRPrintText) e;
+				Integer corte = t.getTextTruncateIndex();
+				texto.append(corte == null ? t.getFullText() : t.getFullText().substring(0, corte)).append('|');
 			} else if (e instanceof JRPrintFrame) {
 				junta(((JRPrintFrame) e).getElements(), texto);
 			}
@@ -121,11 +124,11 @@ class RelatoriosTest {
 	void pastaDeLinhasMostraCodigoDescricaoEValores() throws Exception {
 		abrePeriodo("2023");
 		digita("1", "1111", "17", "1234.56");
-		digita("1", "1111", "15", "2000");
+		digita("1", "1111", "15", "1234567890.12");
 		String texto = relatorioDaPasta(ReportTypes.RECEITAS);
 		assertTrue(texto.contains("|SIOPS - Previsão e Execução das Receitas Orçamentárias|"), texto);
 		assertTrue(texto.contains("|1.1.1.8.01.1.1|"), texto);
-		assertTrue(texto.contains("Imposto sobre a Propriedade Predial e Territorial Urbana - IPTU - Principal|1.234,56|2.000,00|"), texto);
+		assertTrue(texto.contains("Imposto sobre a Propriedade Predial e Territorial Urbana - IPTU - Principal|1.234,56|1.234.567.890,12|"), texto);
 	}
 
 	@Test
@@ -135,6 +138,13 @@ class RelatoriosTest {
 		String texto = relatorioDaPasta(ReportTypes.DESPESA_FONTE_RP);
 		assertTrue(texto.contains("|Saldo Financeiro|"), texto);
 		assertTrue(texto.contains("Recursos Ordinários - Fonte Livre|1.234,56|"), texto);
+	}
+
+	@Test
+	void consorcioSemConsorcioCadastradoMostraSoOCabecalho() throws Exception {
+		abrePeriodo("2023");
+		String texto = relatorioDaPasta(ReportTypes.DESPESA_CONSORCIO_PUBLICO);
+		assertTrue(texto.contains("|SIOPS - Despesa com Saúde Executada em Consórcio Público|"), texto);
 	}
 
 	@Test

@@ -847,6 +847,7 @@ public class MenuController implements IController {
             newPeriodButton.setDisable(isDisable);
             saveAsBtn.setDisable(isDisable);
             newBtn.setDisable(isDisable);
+            mnAbrirArquivoDados.setDisable(isDisable);
             mnRelatorios.setDisable(isDisable);
             mnDados.setDisable(isDisable);
             mnCriticas.setDisable(isDisable);
@@ -862,6 +863,7 @@ public class MenuController implements IController {
             newPeriodButton.setDisable(isDisable);
             saveAsBtn.setDisable(isDisable);
             newBtn.setDisable(isDisable);
+            mnAbrirArquivoDados.setDisable(isDisable);
             mnRelatorios.setDisable(!isDisable);
             mnDados.setDisable(isDisable);
             mnCriticas.setDisable(!isDisable);

@@ -405,8 +405,9 @@ public class RelatorioController {
                 }
             } else {
                 // Generic rows are loaded only when no RP rows were produced. If the RP pasta's
-                // tipo did not match, the report falls back to the plain item layout.
-                if (itensRelRP.isEmpty()) {
+                // tipo did not match, the report falls back to the plain item layout. The consórcio
+                // report is filled from its RP rows only: with no consórcio it has no pasta 29.
+                if (itensRelRP.isEmpty() && !reportAtual.getCodPasta().equals(PastaTypes.DESPESA_CONSORCIO.getCodigoInterno())) {
                     itensRel = getLinhasRelatorio(clienteService.getPastaEstrutura(reportAtual.getCodPasta()));
                 }
             }
