@@ -285,6 +285,23 @@ class TelasTest {
 		assertFalse(fx(stage::isShowing));
 	}
 
+	@Test
+	void criticarDadosDoMenuSalvaCalculaEAbreAsCriticas() throws Exception {
+		abrePeriodo();
+		MenuItem criticar = fx(() -> {
+			List<MenuItem> todos = new ArrayList<>();
+			this.<MenuBar>no(".menu-bar").getMenus().forEach(m -> coleta(m, todos));
+			return item(todos, "Criticar Dados");
+		});
+		// Sem salvar antes: o item salva e calcula, e só então abre a tela de críticas.
+		fx(criticar::fire);
+		espera(() -> Window.getWindows().stream().anyMatch(j -> j instanceof Stage && "Críticas".equals(((Stage) j).getTitle())));
+		String erros = fx(() -> Window.getWindows().stream().filter(j -> j instanceof Stage && "Críticas".equals(((Stage) j).getTitle()))
+				.map(j -> ((TextField) j.getScene().lookup("#txtTotalErros")).getText()).findFirst().get());
+		assertTrue(Integer.parseInt(erros) > 0);
+		assertTrue(texto("#lblInfoRodapeLeft").startsWith("Dados salvos em"));
+	}
+
 	/** Sobe o programa e abre o período de exemplo pela tela inicial. */
 	private void abrePeriodo() throws Exception {
 		weld = TestSupport.weld();

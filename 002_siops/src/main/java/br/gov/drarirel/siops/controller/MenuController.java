@@ -596,7 +596,7 @@ public class MenuController implements IController {
     /**
      * handleSalvar returns as soon as its service is started, so btVerificarCriticas is enabled
      * again before the save completes. The critique screen opens later from succeeded(), because
-     * the event source is this button.
+     * the event source is this button or the Criticar Dados menu item.
      */
     @FXML
     public void handleCriticas(ActionEvent event) throws IOException {
@@ -709,12 +709,12 @@ public class MenuController implements IController {
                     }
 
                     // The event source decides what follows a successful save. btVerificarCriticas
-                    // opens the critique screen, and mnGravarArquivoTransmissao goes on to write
-                    // the transmission file. Both run here on the FX thread, only after
+                    // or mnVerificarCriticas opens the critique screen, and mnGravarArquivoTransmissao
+                    // goes on to write the transmission file. Both run here on the FX thread, only after
                     // executaSalvar has finished. A null event just saves.
                     if (event != null) {
                         Object source = event.getSource();
-                        if (source instanceof Button && source.equals(btVerificarCriticas)) {
+                        if (source.equals(btVerificarCriticas) || source.equals(mnVerificarCriticas)) {
                             try {
                                 exibirCriticas();
                                 // estrutura is refreshed only after the critique screen has been
