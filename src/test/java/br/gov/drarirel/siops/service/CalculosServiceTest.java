@@ -121,4 +121,37 @@ class CalculosServiceTest {
 		assertEquals(0, new BigDecimal("2000").compareTo(dados.getRreo().getQuadroA().getGrupos().get(2).getValor3()));
 		assertEquals(0, new BigDecimal("270").compareTo(dados.getRreo().getQuadroC().getGrupos().get(5).getValor3()));
 	}
+
+	@Test
+	void municipioSextoBimestre2026LevaOsRPInscritosIndevidamenteAoValor5DosEmpenhosDe2026() throws Exception {
+		String xml = Files.readString(TestSupport.exemplo(MUNICIPIO))
+				// the 6th bimester of 2026, which RelatorioRREOMunicipal2026 calculates
+				.replace("competenciaInicial=\"202303\" competenciaFinal=\"202304\"", "competenciaInicial=\"202611\" competenciaFinal=\"202612\"")
+				// IPTU principal in the 2024 revenue codes its quadro A reads
+				.replace("1.1.1.8.01.1.1", "1.1.1.2.50.0.1")
+				// Tabela 4's columns (found nowhere else) as the 2026 ones: disponibilidade de caixa,
+				// inscritos não processados (XIII) and inscritos total (V4)
+				.replace("287", "353").replace("288", "352").replace("289", "351");
+		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), "ESTRUTURA_202611202612355030.xml"), xml);
+		weld = TestSupport.weld();
+		ClienteService clienteService = TestSupport.abrePeriodo(weld);
+		// III = 92.000, so XVII = 13.800; XII = 24.000 committed in Atenção Básica; Tabela 4 2026:
+		// 3.000 não processados without availability (XIII) and 9.000 inscribed in all (V4)
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("1"), "1111", "18", new BigDecimal("92000"));
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("4_12"), "12311", "9", new BigDecimal("24000"));
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("41"), "4103", "352", new BigDecimal("3000"));
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("41"), "4103", "351", new BigDecimal("9000"));
+		CalculosService calculosService = weld.select(CalculosService.class).get();
+		calculosService.calcularPastasRP();
+		clienteService.salvar();
+		calculosService.calcula();
+		Dados dados = clienteService.getDadosService().getDadosVigente();
+
+		// the "Empenhos de 2026" row the RREO report reads (V1 13.800, V3 7.200, V4 9.000): V5 is XIII,
+		// V6 = 9.000 - (7.200 + 3.000) below zero, V10 = V3 + V5
+		DadosCargaRREO linha = dados.getListaValoresRREO().stream().filter(l -> "6182".equals(l.getCodigo())).findFirst().get();
+		assertEquals(0, new BigDecimal("3000").compareTo(linha.getValor5()));
+		assertEquals(0, BigDecimal.ZERO.compareTo(linha.getValor6()));
+		assertEquals(0, new BigDecimal("10200").compareTo(linha.getValor10()));
+	}
 }

@@ -2551,7 +2551,7 @@ public class RelatorioRREOMunicipal2026 extends RelatorioRREOMunicipal {
             grupoUmRREO2026.setValor4(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(
                 PastaTypes.DESPESA_FONTE_RP_TABELA4,ColunaTypes.INSCRITO_TOTAL_2026, "5555555503"), 
                 dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
-            grupoUmRREO2026.setValor6(getRPInscritosQuadroC());
+            grupoUmRREO2026.setValor5(getRPInscritosQuadroC());
             if(grupoUmRREO2026.getValor4().subtract(grupoUmRREO2026.getValor3().add(grupoUmRREO2026.getValor5())).compareTo(BigDecimal.ZERO) == -1) {
                 grupoUmRREO2026.setValor6(BigDecimal.ZERO);
             } else { 
