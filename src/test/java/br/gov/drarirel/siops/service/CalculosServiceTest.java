@@ -2,6 +2,7 @@ package br.gov.drarirel.siops.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.gov.drarirel.siops.TestSupport;
 import br.gov.drarirel.siops.model.Dados;
@@ -106,6 +107,8 @@ class CalculosServiceTest {
 		assertEquals(4, dados.getRreo().getQuadroA().getGrupos().size());
 		assertEquals(0, new BigDecimal("1000").compareTo(dados.getRreo().getQuadroA().getGrupos().get(3).getValor3()));
 		assertEquals(0, new BigDecimal("120").compareTo(dados.getRreo().getQuadroC().getGrupos().get(5).getValor3()));
+		// the minimum's row as the RREO report prints it names that rate
+		assertTrue(dados.getListaValoresRREO().stream().anyMatch(l -> "6048".equals(l.getCodigo()) && l.getDescricao().contains("x 12%")));
 		// despesa por habitante: the population comes from the load XML
 		Indicador porHabitante = dados.getIndicadores(i -> i.getNumero().equals("2_1")).get(0);
 		assertEquals(0, new BigDecimal("11451245").compareTo(porHabitante.getDenominador()));
@@ -120,5 +123,24 @@ class CalculosServiceTest {
 		assertCalculado(dados);
 		assertEquals(0, new BigDecimal("2000").compareTo(dados.getRreo().getQuadroA().getGrupos().get(2).getValor3()));
 		assertEquals(0, new BigDecimal("270").compareTo(dados.getRreo().getQuadroC().getGrupos().get(5).getValor3()));
+	}
+
+	@Test
+	void dfSextoBimestreDe2020LeAsContasDe2020NoQuadroA() throws Exception {
+		// the DF example as the 6th bimester of 2020, with the account codes of 2020 (six segments)
+		String xml = Files.readString(TestSupport.exemplo(DF_SEXTO))
+				.replace("competenciaInicial=\"202311\" competenciaFinal=\"202312\"", "competenciaInicial=\"202011\" competenciaFinal=\"202012\"")
+				.replace("1.1.1.8.01.1.1", "1.1.12.02.00.00") // IPTU, item 1111
+				.replace("1.1.1.8.01.2.1", "1.1.13.02.00.00") // the IPVA item 1181 becomes the ICMS
+				.replace("1.7.1.8.01.1.0", "1.7.21.01.01.00"); // FPE, item 1718
+		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), "ESTRUTURA_20201120201253.xml"), xml);
+		Dados dados = salvaComReceita("1111", "1000,00", "1181", "1000,00", "1718", "1000,00");
+
+		assertCalculado(dados);
+		// IPTU and ICMS in the impostos, FPE in the transferências; the minimum is 15% of the
+		// municipal IPTU and 12% of the state ICMS and FPE
+		assertEquals(0, new BigDecimal("2000").compareTo(dados.getRreo().getQuadroA().getGrupos().get(0).getValor3()));
+		assertEquals(0, new BigDecimal("3000").compareTo(dados.getRreo().getQuadroA().getGrupos().get(2).getValor3()));
+		assertEquals(0, new BigDecimal("390").compareTo(dados.getRreo().getQuadroC().getGrupos().get(5).getValor3()));
 	}
 }

@@ -2,6 +2,7 @@ package br.gov.drarirel.siops.calculos.bo;
 
 import br.gov.drarirel.siops.model.Dados;
 import br.gov.drarirel.siops.model.QuadroA;
+import br.gov.drarirel.siops.model.QuadroC;
 
 import java.math.BigDecimal;
 
@@ -14,6 +15,11 @@ public class RelatorioRREODF2024 extends RelatorioRREOMunicipal2026 {
 	@Override
 	public QuadroA calculaQuadroA(Dados dados) {
 		return RelatorioRREODF2020.somaReceitaEstadual(super.calculaQuadroA(dados), this);
+	}
+
+	@Override
+	public QuadroC calculaQuadroC(Dados dados) {
+		return RelatorioRREOEstadual2020.descreveMinimo(super.calculaQuadroC(dados), RelatorioRREODF2020.DESCRICOES_MINIMO);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package br.gov.drarirel.siops.calculos.bo;
 import br.gov.drarirel.siops.model.Dados;
 import br.gov.drarirel.siops.model.GrupoRREO;
 import br.gov.drarirel.siops.model.QuadroA;
+import br.gov.drarirel.siops.model.QuadroC;
 
 /**
  * State RREO from 2020 to 2023. The expense quadros of the 2020 statement are the same for every
@@ -27,9 +28,32 @@ public class RelatorioRREOEstadual2020 extends RelatorioRREOMunicipal2022 {
 					"Transferências do IPVA (50%)", "Transferências do IPI - Exportação (25%)"},
 			{"TOTAL DAS RECEITAS PARA APURAÇÃO DA APLICAÇÃO EM ASPS (IV) = (I) + (II) - (III)"}};
 
+	/**
+	 * Titles of the minimum's lines of quadro C (12% of the total IV, or the Lei Orgânica's
+	 * percentage, and the percentage applied), in the words of the state's LC 141 statement.
+	 */
+	static final String[] DESCRICOES_MINIMO = {"Despesa Mínima a ser Aplicada em ASPS (XVII) = (IV) x 12% (LC 141/2012)",
+			"Despesa Mínima a ser Aplicada em ASPS (XVII) = (IV) x % (Lei Orgânica ou Constituições)",
+			"PERCENTUAL DA RECEITA  DE IMPOSTOS E TRANSFERÊNCIAS CONSTITUCIONAIS E LEGAIS APLICADO EM ASPS  (XVI / IV)*100 (mínimo de 12% conforme LC n° 141/2012 ou % da Lei Orgânica ou Constituições)"};
+
 	@Override
 	public QuadroA calculaQuadroA(Dados dados) {
 		return calculaQuadroAEstadual(this, dados);
+	}
+
+	@Override
+	public QuadroC calculaQuadroC(Dados dados) {
+		return descreveMinimo(super.calculaQuadroC(dados), DESCRICOES_MINIMO);
+	}
+
+	/**
+	 * Titles the minimum's lines of quadro C (groups 6, 7 and 10) after the rate computed.
+	 */
+	static QuadroC descreveMinimo(QuadroC quadroC, String[] descricoes) {
+		quadroC.getGrupos().get(5).setDescricao(descricoes[0]);
+		quadroC.getGrupos().get(6).setDescricao(descricoes[1]);
+		quadroC.getGrupos().get(9).setDescricao(descricoes[2]);
+		return quadroC;
 	}
 
 	/**
