@@ -73,6 +73,19 @@ class MaskFieldTest {
 		});
 	}
 
+	@Test
+	void separadorDecimalSoDepoisDeUmDigito() throws Exception {
+		TestSupport.noFx(() -> {
+			// As telas gravam o texto como número: um separador sozinho não pode ficar no campo.
+			for (String[] caso : new String[][] { { ",", "" }, { ".", "" }, { ",5", "5" } }) {
+				TextField valor = new TextField();
+				MaskFieldUtil.monetaryField(valor);
+				assertEquals(caso[1], digitados(valor, caso[0]));
+			}
+			return null;
+		});
+	}
+
 	/** Digita cada caractere no campo e devolve o texto que ficou: só o que o filtro deixou passar. */
 	private static String digitados(TextField campo, String teclas) {
 		campo.addEventHandler(KeyEvent.KEY_TYPED, e -> campo.appendText(e.getCharacter()));

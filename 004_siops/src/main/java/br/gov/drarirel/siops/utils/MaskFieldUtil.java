@@ -44,13 +44,16 @@ public class MaskFieldUtil {
 	}
 
 	/**
-	 * Valor decimal ("1234,56"): dígitos e um único separador decimal, vírgula ou ponto, sem
-	 * separador de milhar, de modo que texto.replace(",", ".") seja um BigDecimal válido.
+	 * Valor decimal ("1234,56"): dígitos e um único separador decimal, vírgula ou ponto, logo após
+	 * um dígito, sem separador de milhar, de modo que texto.replace(",", ".") seja um BigDecimal
+	 * válido.
 	 */
 	public static void monetaryField(final TextField textField) {
 		textField.setAlignment(Pos.CENTER_RIGHT);
 		aceitaSomente(textField, c -> Character.isDigit(c)
-				|| ((c == ',' || c == '.') && (textField.getText() == null || !textField.getText().matches(".*[,.].*"))));
+				|| ((c == ',' || c == '.') && (textField.getText() == null || !textField.getText().matches(".*[,.].*"))
+						&& textField.getSelection().getStart() > 0
+						&& Character.isDigit(textField.getText().charAt(textField.getSelection().getStart() - 1))));
 	}
 
 	/**
