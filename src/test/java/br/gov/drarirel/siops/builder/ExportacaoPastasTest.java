@@ -37,7 +37,7 @@ class ExportacaoPastasTest {
 	void abrePeriodo() throws Exception {
 		pastaDeTrabalho = TestSupport.novaPastaDeTrabalho();
 		weld = TestSupport.weld();
-		clienteService = TestSupport.abreExemplo(weld, "ESTRUTURA_202303202304355030.xml");
+		clienteService = TestSupport.abreExemplo(weld, "ESTRUTURA_202203202204355030.xml");
 		TestSupport.digita(weld, clienteService.getPastaEstrutura("1"), "1111", "17", new BigDecimal("1234.5"));
 		clienteService.salvar();
 	}

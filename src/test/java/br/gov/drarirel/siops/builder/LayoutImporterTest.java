@@ -37,7 +37,7 @@ class LayoutImporterTest {
 		pastaDeTrabalho = TestSupport.novaPastaDeTrabalho();
 		TestSupport.iniciaFx();
 		weld = TestSupport.weld();
-		clienteService = TestSupport.abreExemplo(weld, "ESTRUTURA_202303202304355030.xml");
+		clienteService = TestSupport.abreExemplo(weld, "ESTRUTURA_202203202204355030.xml");
 		celulaOperacao = weld.select(CelulaOperacaoHelper.class).get();
 		TestSupport.digita(weld, clienteService.getPastaEstrutura("1"), "1114", "15", new BigDecimal("2000"));
 		clienteService.salvar();

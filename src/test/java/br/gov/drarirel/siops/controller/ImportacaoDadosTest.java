@@ -46,7 +46,7 @@ class ImportacaoDadosTest {
 		pastaDeTrabalho = TestSupport.novaPastaDeTrabalho();
 		TestSupport.iniciaFx();
 		weld = TestSupport.weld();
-		clienteService = TestSupport.abreExemplo(weld, "ESTRUTURA_202303202304355030.xml");
+		clienteService = TestSupport.abreExemplo(weld, "ESTRUTURA_202203202204355030.xml");
 		celulaOperacao = weld.select(CelulaOperacaoHelper.class).get();
 		digita("1111", "17", "1234.5");
 		digita("1114", "15", "2000");
@@ -89,7 +89,7 @@ class ImportacaoDadosTest {
 
 	@Test
 	void naoImportaReceitasDeOutroExercicio() throws Exception {
-		outroArquivo.getPeriodo().setCompetenciaInicial("202203");
+		outroArquivo.getPeriodo().setCompetenciaInicial("202103");
 
 		assertFalse(TestSupport.noFx(() -> dialogoImportaDados(3).importarDadosSelecionadas()));
 

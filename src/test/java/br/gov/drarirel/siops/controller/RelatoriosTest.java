@@ -44,16 +44,16 @@ import org.junit.jupiter.api.Test;
  */
 class RelatoriosTest {
 
-	private static final String EXEMPLO = "ESTRUTURA_202303202304355030.xml";
+	private static final String EXEMPLO = "ESTRUTURA_202203202204355030.xml";
 
 	private WeldContainer weld;
 	private ClienteService clienteService;
 
-	/** Abre o período de exemplo (município, 2º bimestre de 2023), ou o mesmo no ano dado. */
+	/** Abre o período de exemplo (município, 2º bimestre de 2022), ou o mesmo no ano dado. */
 	private void abrePeriodo(String ano) throws Exception {
 		TestSupport.novaPastaDeTrabalho();
-		String xml = Files.readString(TestSupport.exemplo(EXEMPLO)).replace("=\"2023", "=\"" + ano);
-		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), EXEMPLO.replace("2023", ano)), xml);
+		String xml = Files.readString(TestSupport.exemplo(EXEMPLO)).replace("=\"2022", "=\"" + ano);
+		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), EXEMPLO.replace("2022", ano)), xml);
 		weld = TestSupport.weld();
 		clienteService = TestSupport.abrePeriodo(weld);
 	}
@@ -122,7 +122,7 @@ class RelatoriosTest {
 
 	@Test
 	void pastaDeLinhasMostraCodigoDescricaoEValores() throws Exception {
-		abrePeriodo("2023");
+		abrePeriodo("2022");
 		digita("1", "1111", "17", "1234.56");
 		digita("1", "1111", "15", "1234567890.12");
 		String texto = relatorioDaPasta(ReportTypes.RECEITAS);
@@ -133,7 +133,7 @@ class RelatoriosTest {
 
 	@Test
 	void pastaDeRestosAPagarAbreCadaTabelaComOsNomesDasColunas() throws Exception {
-		abrePeriodo("2023");
+		abrePeriodo("2022");
 		digita("38", "3801", "51", "1234.56");
 		String texto = relatorioDaPasta(ReportTypes.DESPESA_FONTE_RP);
 		assertTrue(texto.contains("|Saldo Financeiro|"), texto);
@@ -142,24 +142,24 @@ class RelatoriosTest {
 
 	@Test
 	void consorcioSemConsorcioCadastradoMostraSoOCabecalho() throws Exception {
-		abrePeriodo("2023");
+		abrePeriodo("2022");
 		String texto = relatorioDaPasta(ReportTypes.DESPESA_CONSORCIO_PUBLICO);
 		assertTrue(texto.contains("|SIOPS - Despesa com Saúde Executada em Consórcio Público|"), texto);
 	}
 
 	@Test
 	void covidNomeiaSoAsColunasComValorENaoRepeteAsDeEnchimento() throws Exception {
-		abrePeriodo("2023");
-		digita("91", "1558", "296", "1234.56");
-		String texto = relatorioDaPasta(ReportTypes.COVID_19_UNIAO_2023);
+		abrePeriodo("2022");
+		digita("91", "1558", "308", "1234.56");
+		String texto = relatorioDaPasta(ReportTypes.COVID_19_UNIAO_2021);
 		assertTrue(texto.contains("|Descrição|||Despesas Empenhadas|Despesas Liquidadas|Despesas Pagas|"), texto);
-		// a pasta 91 acrescenta quatro cópias da coluna 296 como enchimento: o valor sai uma vez só
+		// a pasta 91 acrescenta quatro cópias da coluna 308 como enchimento: o valor sai uma vez só
 		assertTrue(texto.contains("|Atenção Básica||1.234,56||||Assistência Hospitalar e Ambulatorial|"), texto);
 	}
 
 	@Test
 	void criticasDoBotaoDaTelaDeCriticas() throws Exception {
-		abrePeriodo("2023");
+		abrePeriodo("2022");
 		salvaECalcula();
 		EstruturaService estruturaService = clienteService.getEstruturaService();
 		List<Feedback> criticas = weld.select(CriticaService.class).get()
@@ -194,18 +194,18 @@ class RelatoriosTest {
 
 	@Test
 	void rreoDe2020EmDianteMostraOsQuadrosCalculados() throws Exception {
-		abrePeriodo("2023");
+		abrePeriodo("2022");
 		salvaECalcula();
 		weld.select(RelatorioRREOController.class).get().gerarRelatorio();
 		String texto = textoDaJanela();
 		assertTrue(texto.contains("|Empenhos de 2021|1.000.000,00|1.200.000,00|200.000,00|"), texto);
-		// -1 marca as células que não se aplicam
+		// a linha do próprio exercício (2022); -1 marca as células que não se aplicam
 		assertTrue(texto.contains("|Empenhos de 2022|0,00|0,00|0,00||||||||"), texto);
 	}
 
 	@Test
 	void restosAPagarDeExerciciosAnterioresMostraAsLinhasDoQuadro() throws Exception {
-		abrePeriodo("2023");
+		abrePeriodo("2022");
 		salvaECalcula().calculaRelatorioExecRPExercAnt();
 		weld.select(RelatorioExecRPExercAnt.class).get().gerarRelatorio();
 		String texto = textoDaJanela();

@@ -77,7 +77,7 @@ class TelasTest {
 	void inicia() throws Exception {
 		TestSupport.novaPastaDeTrabalho();
 		TestSupport.iniciaFx();
-		TestSupport.copiaExemplo("ESTRUTURA_202303202304355030.xml");
+		TestSupport.copiaExemplo("ESTRUTURA_202203202204355030.xml");
 	}
 
 	@AfterEach
@@ -271,7 +271,7 @@ class TelasTest {
 
 		// Novo Período leva à tela de informação do período aberto, que volta à tela inicial.
 		fx(() -> this.<Button>no("#newPeriodButton").fire());
-		assertEquals("2º Bimestre de 2023 - Municipal", texto("#lblTxtPeriodo"));
+		assertEquals("2º Bimestre de 2022 - Municipal", texto("#lblTxtPeriodo"));
 		fx(() -> botao("Voltar à tela inicial").fire());
 		assertEquals(1, fx(() -> this.<ListView<?>>no("#listaPeriodosAbertos").getItems().size()));
 

@@ -27,8 +27,8 @@ import org.junit.jupiter.api.Test;
  */
 class CalculosServiceTest {
 
-	private static final String MUNICIPIO = "ESTRUTURA_202303202304355030.xml";
-	private static final String DF_SEXTO = "ESTRUTURA_20231120231253.xml";
+	private static final String MUNICIPIO = "ESTRUTURA_202203202204355030.xml";
+	private static final String DF_SEXTO = "ESTRUTURA_20221120221253.xml";
 
 	private WeldContainer weld;
 
@@ -91,13 +91,13 @@ class CalculosServiceTest {
 	@Test
 	void estadoBimestreAplicaDozePorCentoDaReceitaDoQuadroA() throws Exception {
 		// the municipal example as a state: the state's realized base is column 21 (H) and the first
-		// tax item an ICMS account of 2023
+		// tax item an ICMS account of 2022
 		String xml = Files.readString(TestSupport.exemplo(MUNICIPIO))
 				.replace("<ibge>355030</ibge><nome>SAO PAULO</nome>", "<ibge>35</ibge><nome>SAO PAULO</nome>")
 				.replace("1.1.1.8.01.1.1", "1.1.1.8.02.0.0")
 				.replace("codigo=\"20\" codigo-interno=\"20\"", "codigo=\"21\" codigo-interno=\"21\"")
 				.replace("codigoColuna=\"20\"", "codigoColuna=\"21\"");
-		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), "ESTRUTURA_20230320230435.xml"), xml);
+		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), "ESTRUTURA_20220320220435.xml"), xml);
 		Dados dados = salvaComReceita("1111", "1000,00");
 
 		assertCalculado(dados);

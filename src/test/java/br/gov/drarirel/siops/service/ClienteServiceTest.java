@@ -147,7 +147,7 @@ class ClienteServiceTest {
 
 	@Test
 	void salvaOperandoDeOutraPastaComOValorDaPastaResponsavel() throws Exception {
-		TestSupport.abreExemplo(weld, "ESTRUTURA_202303202304355030.xml");
+		TestSupport.abreExemplo(weld, "ESTRUTURA_202203202204355030.xml");
 		TestSupport.digita(weld, clienteService.getPastaEstrutura("4_12"), "12311", "11", new BigDecimal("300"));
 		clienteService.salvar();
 

@@ -47,7 +47,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Críticas, inibição de críticas e arquivo de transmissão no período de exemplo (município, 2º
- * bimestre de 2023), aberto e salvo como o programa faz, pelo menu.
+ * bimestre de 2022), aberto e salvo como o programa faz, pelo menu.
  */
 class CriticaServiceTest {
 
@@ -66,7 +66,7 @@ class CriticaServiceTest {
 			return null;
 		});
 		menu = starter.getMenuController();
-		clienteService = TestSupport.abreExemplo(weld, "ESTRUTURA_202303202304355030.xml");
+		clienteService = TestSupport.abreExemplo(weld, "ESTRUTURA_202203202204355030.xml");
 		criticaService = weld.select(CriticaService.class).get();
 	}
 
@@ -104,7 +104,7 @@ class CriticaServiceTest {
 	@Test
 	void inibirCriticasPeloArquivoCmlDeixaAsCriticasDeFora() throws Exception {
 		assertTrue(codigos(critica()).contains(800));
-		File cml = cml("2023", "14", "355030", 800);
+		File cml = cml("2022", "14", "355030", 800);
 
 		// escolhido, o arquivo lista as críticas; sem confirmar, nada muda
 		assertTrue(CriticaService.loadCriticasInibidas(cml, dados()));
@@ -115,7 +115,7 @@ class CriticaServiceTest {
 		assertFalse(codigos(critica()).contains(800));
 
 		// um arquivo confirmado depois substitui o anterior
-		Path segunda = confirma(cml("2023", "14", "355030", 801));
+		Path segunda = confirma(cml("2022", "14", "355030", 801));
 		Files.setLastModifiedTime(primeira, FileTime.fromMillis(segunda.toFile().lastModified() - 60000));
 		Set<Integer> codigos = codigos(critica());
 		assertTrue(codigos.contains(800));
@@ -126,9 +126,9 @@ class CriticaServiceTest {
 	void cmlDeOutroEnteOuPeriodoERecusado() throws Exception {
 		dados().addCriticaInibida("110");
 
-		assertFalse(CriticaService.loadCriticasInibidas(cml("2023", "14", "330455", 800), dados()));
-		assertFalse(CriticaService.loadCriticasInibidas(cml("2023", "12", "355030", 800), dados()));
-		assertFalse(CriticaService.loadCriticasInibidas(cml("2022", "14", "355030", 800), dados()));
+		assertFalse(CriticaService.loadCriticasInibidas(cml("2022", "14", "330455", 800), dados()));
+		assertFalse(CriticaService.loadCriticasInibidas(cml("2022", "12", "355030", 800), dados()));
+		assertFalse(CriticaService.loadCriticasInibidas(cml("2021", "14", "355030", 800), dados()));
 		assertEquals(List.of(CriticaTypes.CRITICA_110), dados().getCriticasInibidas());
 	}
 
@@ -140,12 +140,12 @@ class CriticaServiceTest {
 			return null;
 		});
 		assertTrue(janelaDeCriticas() != null);
-		Path pasta = Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.TRANSM), "2023", "SEGUNDO_BIMESTRE");
+		Path pasta = Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.TRANSM), "2022", "SEGUNDO_BIMESTRE");
 		assertFalse(Files.exists(pasta) && arquivos(pasta, ".trm").length > 0);
 
 		Integer[] erros = critica().stream().filter(f -> f.getEspecie() == EspecieCriticaTypes.ERRO)
 				.map(Feedback::getCodigo).distinct().toArray(Integer[]::new);
-		confirma(cml("2023", "14", "355030", erros));
+		confirma(cml("2022", "14", "355030", erros));
 		TestSupport.noFx(() -> {
 			menu.gravarArquivoTransmissao();
 			return null;
@@ -155,11 +155,11 @@ class CriticaServiceTest {
 		File[] trx = arquivos(pasta, ".trx");
 		assertEquals(1, trm.length);
 		assertEquals(1, trx.length);
-		assertTrue(trm[0].getName().matches("M355030_\\d{6}_\\d{6}_2314\\d+\\.trm"));
+		assertTrue(trm[0].getName().matches("M355030_\\d{6}_\\d{6}_2214\\d+\\.trm"));
 		try (ZipFile zip = new ZipFile(trm[0])) {
-			assertTrue(zip.getEntry("DADOS_202303202304355030.xml") != null);
+			assertTrue(zip.getEntry("DADOS_202203202204355030.xml") != null);
 		}
-		assertTrue(Files.readString(trx[0].toPath()).contains("AnoBase=2023"));
+		assertTrue(Files.readString(trx[0].toPath()).contains("AnoBase=2022"));
 	}
 
 	private Dados dados() {
