@@ -129,7 +129,7 @@ class CalculosServiceTest {
 	void dfSextoBimestreDe2020LeAsContasDe2020NoQuadroA() throws Exception {
 		// the DF example as the 6th bimester of 2020, with the account codes of 2020 (six segments)
 		String xml = Files.readString(TestSupport.exemplo(DF_SEXTO))
-				.replace("competenciaInicial=\"202311\" competenciaFinal=\"202312\"", "competenciaInicial=\"202011\" competenciaFinal=\"202012\"")
+				.replace("competenciaInicial=\"202211\" competenciaFinal=\"202212\"", "competenciaInicial=\"202011\" competenciaFinal=\"202012\"")
 				.replace("1.1.1.8.01.1.1", "1.1.12.02.00.00") // IPTU, item 1111
 				.replace("1.1.1.8.01.2.1", "1.1.13.02.00.00") // the IPVA item 1181 becomes the ICMS
 				.replace("1.7.1.8.01.1.0", "1.7.21.01.01.00"); // FPE, item 1718
@@ -148,12 +148,12 @@ class CalculosServiceTest {
 	void municipioSextoBimestre2026LevaOsRPInscritosIndevidamenteAoValor5DosEmpenhosDe2026() throws Exception {
 		String xml = Files.readString(TestSupport.exemplo(MUNICIPIO))
 				// the 6th bimester of 2026, which RelatorioRREOMunicipal2026 calculates
-				.replace("competenciaInicial=\"202303\" competenciaFinal=\"202304\"", "competenciaInicial=\"202611\" competenciaFinal=\"202612\"")
+				.replace("competenciaInicial=\"202203\" competenciaFinal=\"202204\"", "competenciaInicial=\"202611\" competenciaFinal=\"202612\"")
 				// IPTU principal in the 2024 revenue codes its quadro A reads
 				.replace("1.1.1.8.01.1.1", "1.1.1.2.50.0.1")
-				// Tabela 4's columns (found nowhere else) as the 2026 ones: disponibilidade de caixa,
+				// Tabela 4's 2021 columns (the only attributes ending so) as the 2026 ones: disponibilidade de caixa,
 				// inscritos não processados (XIII) and inscritos total (V4)
-				.replace("287", "353").replace("288", "352").replace("289", "351");
+				.replace("261\"", "353\"").replace("262\"", "352\"").replace("263\"", "351\"");
 		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), "ESTRUTURA_202611202612355030.xml"), xml);
 		weld = TestSupport.weld();
 		ClienteService clienteService = TestSupport.abrePeriodo(weld);
