@@ -56,6 +56,11 @@ class CalculosServiceTest {
 		for (int i = 0; i < itemValor.length; i += 2) {
 			TestSupport.digita(weld, clienteService.getPastaEstrutura("1"), itemValor[i], "18", new BigDecimal(Utils.formataValorNumerico(itemValor[i + 1])));
 		}
+		return salvaECalcula(clienteService);
+	}
+
+	/** Saves and calculates the open period, as the program's Salvar does. */
+	private Dados salvaECalcula(ClienteService clienteService) throws Exception {
 		CalculosService calculosService = weld.select(CalculosService.class).get();
 		calculosService.calcularPastasRP();
 		clienteService.salvar();
@@ -163,11 +168,7 @@ class CalculosServiceTest {
 		TestSupport.digita(weld, clienteService.getPastaEstrutura("4_12"), "12311", "9", new BigDecimal("24000"));
 		TestSupport.digita(weld, clienteService.getPastaEstrutura("41"), "4103", "352", new BigDecimal("3000"));
 		TestSupport.digita(weld, clienteService.getPastaEstrutura("41"), "4103", "351", new BigDecimal("9000"));
-		CalculosService calculosService = weld.select(CalculosService.class).get();
-		calculosService.calcularPastasRP();
-		clienteService.salvar();
-		calculosService.calcula();
-		Dados dados = clienteService.getDadosService().getDadosVigente();
+		Dados dados = salvaECalcula(clienteService);
 
 		// the "Empenhos de 2026" row the RREO report reads (V1 13.800, V3 7.200, V4 9.000): V5 is XIII,
 		// V6 = 9.000 - (7.200 + 3.000) below zero, V10 = V3 + V5
