@@ -39,20 +39,20 @@ public class RelatorioRREODF extends CalculaQuadrosRelatorio {
 	EstruturaService estruturaService;
 	
 	/**
-	 * These totals are static, so every instance shares one copy and sees whatever the most recent
-	 * calculation stored. Until something assigns them, they are null.
+	 * These totals belong to each instance, so a calculation sees only what it stored itself.
+	 * Until something assigns them, they are null.
 	 */
-	protected static BigDecimal TOT_DESP_EMP_QUADRO_C;
-	protected static BigDecimal TOT_DESP_LIQ_QUADRO_C;
-	protected static BigDecimal TOT_DESP_EMP_QUADRO_D;
-	protected static BigDecimal TOT_DESP_LIQ_QUADRO_D;
-	protected static BigDecimal TOT_DESP_LIQ_QUADRO_E;
-	protected static BigDecimal TOT_DESP_ACOES_SERV_PUB_SAUDE_LIM_CONS;
+	protected BigDecimal TOT_DESP_EMP_QUADRO_C;
+	protected BigDecimal TOT_DESP_LIQ_QUADRO_C;
+	protected BigDecimal TOT_DESP_EMP_QUADRO_D;
+	protected BigDecimal TOT_DESP_LIQ_QUADRO_D;
+	protected BigDecimal TOT_DESP_LIQ_QUADRO_E;
+	protected BigDecimal TOT_DESP_ACOES_SERV_PUB_SAUDE_LIM_CONS;
 	
 	/**
 	 * Assigned at the end of calculaQuadroA, so reading it before that method has run gives null.
 	 */
-	protected static BigDecimal TOT_REC_REAL_QUADRO_A; 
+	protected BigDecimal TOT_REC_REAL_QUADRO_A; 
 	
 
     @Override
@@ -599,7 +599,7 @@ public class RelatorioRREODF extends CalculaQuadrosRelatorio {
 		quadroA.getGrupos().add(g_11);
 		quadroA.getGrupos().add(g_12);
 		
-		// This is the only assignment to a static total in this class. The figure stored is
+		// This is the only assignment to this total in this class. The figure stored is
 		// whatever g_12 received from getQuadroATotalValorMinASPSReceitaRealizada; it is not
 		// summed here. Code that reads the field sees this value only after calculaQuadroA has
 		// returned.
@@ -727,16 +727,16 @@ public class RelatorioRREODF extends CalculaQuadrosRelatorio {
             grupoQuatroRREO.setValor4(BigDecimal.valueOf(0));
         }
 
-        // GRUPO 5 - TOTAL (grupo 1 + grupo 4).
+        // GRUPO 5 - TOTAL (grupo 1 + grupo 3 + grupo 4).
         GrupoRREO grupoCincoRREO = new GrupoRREO();
         grupoCincoRREO.setItem("25047");
         grupoCincoRREO.setCodigo("5");
         grupoCincoRREO.setOrdem(1);
-        // Group 5 adds only groups 1 and 4, leaving out groups 2 and 3. It must come after both,
-        // because it reads their computed totals.
-        grupoCincoRREO.setValor1(grupoUmRREO.getValor1().add(grupoQuatroRREO.getValor1()));
-        grupoCincoRREO.setValor2(grupoUmRREO.getValor2().add(grupoQuatroRREO.getValor2()));
-        grupoCincoRREO.setValor3(grupoUmRREO.getValor3().add(grupoQuatroRREO.getValor3()));
+        // Group 5 adds groups 1, 3 and 4, leaving out group 2. It must come after them, because
+        // it reads their computed totals.
+        grupoCincoRREO.setValor1(grupoUmRREO.getValor1().add(grupoTresRREO.getValor1()).add(grupoQuatroRREO.getValor1()));
+        grupoCincoRREO.setValor2(grupoUmRREO.getValor2().add(grupoTresRREO.getValor2()).add(grupoQuatroRREO.getValor2()));
+        grupoCincoRREO.setValor3(grupoUmRREO.getValor3().add(grupoTresRREO.getValor3()).add(grupoQuatroRREO.getValor3()));
         // Same zero guard and rounding as the other percentages; it is applied to the combined
         // sums.
         if (grupoCincoRREO.getValor2().compareTo(BigDecimal.ZERO) != 0) {
@@ -770,7 +770,7 @@ public class RelatorioRREODF extends CalculaQuadrosRelatorio {
     /**
      * The returned QuadroC holds groups one, two and three in that order, with the items attached
      * to the first two groups. As a side effect the method stores the grand totals of committed
-     * and liquidated expense in the static fields. Every figure is read from
+     * and liquidated expense in its fields. Every figure is read from
      * dadosService.getDadosVigente() and the services, not from the dados argument.
      */
     @Override
@@ -1813,7 +1813,7 @@ public class RelatorioRREODF extends CalculaQuadrosRelatorio {
         quadroC.getGrupos().add(grupoDoisRREO);
         quadroC.getGrupos().add(grupoTresRREO);
 
-        // The static totals are read from group three only after its sums are final, so they carry
+        // The totals are read from group three only after its sums are final, so they carry
         // the extra folder and consortium cells. They are overwritten on every call.
         TOT_DESP_EMP_QUADRO_C = grupoTresRREO.getValor3(); //Valor Despesa Empenhada
         TOT_DESP_LIQ_QUADRO_C = grupoTresRREO.getValor5(); //Valor Despesa Liquidada
@@ -2129,7 +2129,7 @@ public class RelatorioRREODF extends CalculaQuadrosRelatorio {
         quadroD.getGrupos().add(grupo7);
         quadroD.getGrupos().add(grupo8);
 
-        // grupo8's amounts become the quadro D totals, stored statically for use outside this
+        // grupo8's amounts become the quadro D totals, stored in fields for use outside this
         // method.
         TOT_DESP_EMP_QUADRO_D = grupo8.getValor3();
         TOT_DESP_LIQ_QUADRO_D = grupo8.getValor5();
@@ -2297,21 +2297,20 @@ public class RelatorioRREODF extends CalculaQuadrosRelatorio {
         grupo_6.setValor4(calculoLC141Service.getCalculoLC141().getQuadroEExercAntDisponibilidadeFinanceira());
         grupo_6.setValor5(calculoLC141Service.getCalculoLC141().getQuadroEExercAntPagos());
 
-        // Soma dos grupos 2 a 6
+        // Soma dos grupos 1 a 6; grupo_1 enters only in valor1 and valor3, as its other columns
+        // hold the -1 marker of the LC141 calculation.
         GrupoRREO grupo_7 = new GrupoRREO();
-        // The total leaves out grupo_1. This differs from the totals in calculaQuadroI and
-        // calculaQuadroJ, which include their first group.
         grupo_7.setItem("25077");
         grupo_7.setCodigo("7");
         grupo_7.setOrdem(1);
         grupo_7.setValor1(
-                grupo_2.getValor1().add(grupo_3.getValor1()).add(grupo_4.getValor1()).add(grupo_5.getValor1()).add(grupo_6.getValor1())
+                grupo_1.getValor1().add(grupo_2.getValor1()).add(grupo_3.getValor1()).add(grupo_4.getValor1()).add(grupo_5.getValor1()).add(grupo_6.getValor1())
         );
         grupo_7.setValor2(
                 grupo_2.getValor2().add(grupo_3.getValor2()).add(grupo_4.getValor2()).add(grupo_5.getValor2()).add(grupo_6.getValor2())
         );
         grupo_7.setValor3(
-                grupo_2.getValor3().add(grupo_3.getValor3()).add(grupo_4.getValor3()).add(grupo_5.getValor3()).add(grupo_6.getValor3())
+                grupo_1.getValor3().add(grupo_2.getValor3()).add(grupo_3.getValor3()).add(grupo_4.getValor3()).add(grupo_5.getValor3()).add(grupo_6.getValor3())
         );
         grupo_7.setValor4(
                 grupo_2.getValor4().add(grupo_3.getValor4()).add(grupo_4.getValor4()).add(grupo_5.getValor4()).add(grupo_6.getValor4())
@@ -3070,9 +3069,9 @@ public class RelatorioRREODF extends CalculaQuadrosRelatorio {
     }
 
     /**
-     * Returns the shared static total as it stands. It is null if nothing has assigned it.
+     * Returns this calculation's total as it stands. It is null if nothing has assigned it.
      */
-    public static BigDecimal getTotRecRealQuadroA() {
+    public BigDecimal getTotRecRealQuadroA() {
         return TOT_REC_REAL_QUADRO_A;
     }
 }
