@@ -88,7 +88,7 @@ public class RelatorioRREODF2020 extends RelatorioRREOMunicipal2022 {
 						ate2020 ? new String[] {"1.1.12.05.00.00", "7.1.12.05.00.00"}
 						: ate2023 ? new String[] {"1.1.1.8.01.2.0", "7.1.1.8.01.2.0"} : new String[] {"1.1.1.2.51.0.0", "7.1.1.2.51.0.0"}),
 				item(relatorio, impostos, "25020", "Receita Resultante do Imposto sobre Transmissão Causa Mortis e Doação - ITCD",
-						ate2020 ? new String[] {"1.1.12.07.00.00"}
+						ate2020 ? new String[] {"1.1.12.07.00.00", "7.1.12.07.00.00"}
 						: ate2023 ? new String[] {"1.1.1.8.01.3.0", "7.1.1.8.01.3.0"} : new String[] {"1.1.1.2.52.0.0", "7.1.1.2.52.0.0"}),
 				item(relatorio, transferencias, "25027", "Cota-Parte FPE", ate2020 ? "1.7.21.01.01.00" : ate2023 ? "1.7.1.8.01.1.0" : "1.7.1.1.50.0.0"),
 				item(relatorio, transferencias, "25028", "Cota-Parte do IPI - Exportação (União)",
