@@ -33,26 +33,26 @@ public class RelatorioRREODFSextoBim2019 extends RelatorioRREODF {
     private static final String QUADROC_GRUPO_DESPESA_CAPITAL = "25052";
     private static final String QUADROC_GRUPO_DESPESA_TOTAL_SAUDE = "25056";
     /**
-     * QUADROC_TOTAL_DESPESA_SAUDE and the other static BigDecimal totals below pass results from
-     * one calculaQuadro method to the next. Being static, they are shared by every instance of the
-     * class. They start as null, so within one calculation the methods must run in the order C, D,
+     * QUADROC_TOTAL_DESPESA_SAUDE and the other BigDecimal totals below pass results from
+     * one calculaQuadro method to the next. Each instance of the class keeps its own. They start
+     * as null, so within one calculation the methods must run in the order C, D,
      * E, F, G. If a later method runs first, compareTo or subtract is called on a null total and
      * throws NullPointerException.
      */
-    private static BigDecimal QUADROC_TOTAL_DESPESA_SAUDE;
+    private BigDecimal QUADROC_TOTAL_DESPESA_SAUDE;
     
     // Quadro D
     private static final String QUADROD_GRUPO_RESTO_PAGAR_NAO_PROCESSADO = "25064";
     private static final String QUADROD_GRUPO_DESPESA_TOTAL_SAUDE = "25067";
-    private static BigDecimal QUADROD_TOTAL_DESPESA_SAUDE;
+    private BigDecimal QUADROD_TOTAL_DESPESA_SAUDE;
 
     // Quadro E
     private static final String QUADROE_GRUPO_DESPESA_TOTAL_ACAO_SERVICO = "25068";
-    private static BigDecimal QUADROE_TOTAL_DESPESA_TOTAL_ACAO_SERVICO;
+    private BigDecimal QUADROE_TOTAL_DESPESA_TOTAL_ACAO_SERVICO;
 
     // Quadro F
     private static final String QUADROF_GRUPO_PERCENTUAL_ACAO_SERVICO = "25069";
-    private static BigDecimal QUADROF_TOTAL_DESPESA_TOTAL_ACAO_SERVICO;
+    private BigDecimal QUADROF_TOTAL_DESPESA_TOTAL_ACAO_SERVICO;
     
     // Quadro G
     private static final String QUADROG_GRUPO_VALOR_DIFERENCA_EXECUTADO_LIMITE = "25070";
@@ -796,7 +796,7 @@ public class RelatorioRREODFSextoBim2019 extends RelatorioRREODF {
                 QUADROD_TOTAL_DESPESA_SAUDE = grupoNovo.getValor4();
 
                 quadroD.getGrupos().set(numGrupo, grupoNovo);
-                // numGrupo nao e incrementado para este grupo
+                numGrupo++;
                 continue;
             } else { // Demais grupos do Quadro D
                 grupoNovo.setValor3(grupo.getValor5());
@@ -940,7 +940,7 @@ public class RelatorioRREODFSextoBim2019 extends RelatorioRREODF {
 
     /**
      * valor1 of the group is the Quadro F total minus the value returned by
-     * RelatorioRREODF.getTotRecRealQuadroA(). Example: 360 - 300 = 60. A negative difference is
+     * getTotRecRealQuadroA(). Example: 360 - 300 = 60. A negative difference is
      * stored as it is. The remaining columns are cleared.
      */
     @Override
@@ -951,7 +951,7 @@ public class RelatorioRREODFSextoBim2019 extends RelatorioRREODF {
         GrupoRREO grupoValorDiferencaExecutadoLimite = null;
         grupoValorDiferencaExecutadoLimite = this.recuperaGrupo(quadroG.getGrupos(), QUADROG_GRUPO_VALOR_DIFERENCA_EXECUTADO_LIMITE);
         // Calcula campos para o grupo
-        grupoValorDiferencaExecutadoLimite.setValor1(QUADROF_TOTAL_DESPESA_TOTAL_ACAO_SERVICO.subtract(RelatorioRREODF.getTotRecRealQuadroA()));
+        grupoValorDiferencaExecutadoLimite.setValor1(QUADROF_TOTAL_DESPESA_TOTAL_ACAO_SERVICO.subtract(getTotRecRealQuadroA()));
         grupoValorDiferencaExecutadoLimite.setValor2(null);
         grupoValorDiferencaExecutadoLimite.setValor3(null);
         grupoValorDiferencaExecutadoLimite.setValor4(null);
@@ -1047,10 +1047,11 @@ public class RelatorioRREODFSextoBim2019 extends RelatorioRREODF {
         grupoSeteRREO.setCodigo("7");
         grupoSeteRREO.setOrdem(1);
 
-        // Calcula totais
+        // Calcula totais; grupo 1 enters only in valor1 and valor3, as its other columns hold the
+        // -1 marker of the LC141 calculation.
         grupoSeteRREO.setValor1(grupoUmRREO.getValor1().add(grupoDoisRREO.getValor1()).add(grupoTresRREO.getValor1()).add(grupoQuatroRREO.getValor1()).add(grupoCincoRREO.getValor1()).add(grupoSeisRREO.getValor1()));
         grupoSeteRREO.setValor2(grupoDoisRREO.getValor2().add(grupoTresRREO.getValor2()).add(grupoQuatroRREO.getValor2()).add(grupoCincoRREO.getValor2()).add(grupoSeisRREO.getValor2()));
-        grupoSeteRREO.setValor3(grupoDoisRREO.getValor3().add(grupoTresRREO.getValor3()).add(grupoQuatroRREO.getValor3()).add(grupoCincoRREO.getValor3()).add(grupoSeisRREO.getValor3()));
+        grupoSeteRREO.setValor3(grupoUmRREO.getValor3().add(grupoDoisRREO.getValor3()).add(grupoTresRREO.getValor3()).add(grupoQuatroRREO.getValor3()).add(grupoCincoRREO.getValor3()).add(grupoSeisRREO.getValor3()));
         grupoSeteRREO.setValor4(grupoDoisRREO.getValor4().add(grupoTresRREO.getValor4()).add(grupoQuatroRREO.getValor4()).add(grupoCincoRREO.getValor4()).add(grupoSeisRREO.getValor4()));
         grupoSeteRREO.setValor5(grupoDoisRREO.getValor5().add(grupoTresRREO.getValor5()).add(grupoQuatroRREO.getValor5()).add(grupoCincoRREO.getValor5()).add(grupoSeisRREO.getValor5()));
         
