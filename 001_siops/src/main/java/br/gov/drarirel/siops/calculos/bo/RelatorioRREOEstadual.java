@@ -528,11 +528,11 @@ public class RelatorioRREOEstadual extends CalculaQuadrosRelatorio {
         grupoCinco.setItem("15027");
         grupoCinco.setCodigo("5");
         grupoCinco.setOrdem(1);
-        // Group five adds only groups one and four; group three is left out of the total. Its
-        // percentage again comes from the summed forecast and realized values.
-        grupoCinco.setValor1(grupoUm.getValor1().add(grupoQuatro.getValor1()));
-        grupoCinco.setValor2(grupoUm.getValor2().add(grupoQuatro.getValor2()));
-        grupoCinco.setValor3(grupoUm.getValor3().add(grupoQuatro.getValor3()));
+        // Group five adds groups one, three and four. Its percentage again comes from the
+        // summed forecast and realized values.
+        grupoCinco.setValor1(grupoUm.getValor1().add(grupoTres.getValor1()).add(grupoQuatro.getValor1()));
+        grupoCinco.setValor2(grupoUm.getValor2().add(grupoTres.getValor2()).add(grupoQuatro.getValor2()));
+        grupoCinco.setValor3(grupoUm.getValor3().add(grupoTres.getValor3()).add(grupoQuatro.getValor3()));
         if(grupoCinco.getValor2().compareTo(BigDecimal.ZERO) != 0) {
             grupoCinco.setValor4(grupoCinco.getValor3()
                     .divide(grupoCinco.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100))
@@ -1542,9 +1542,10 @@ public class RelatorioRREOEstadual extends CalculaQuadrosRelatorio {
         grupoSeteRREO.setItem("15057");
         grupoSeteRREO.setCodigo("7");
         grupoSeteRREO.setOrdem(1);
-        // The total row adds rows two to six only, so row one's values do not enter it.
-        // BigDecimal.add throws NullPointerException if any of these values is null.
-        grupoSeteRREO.setValor1(grupoDoisRREO.getValor1()
+        // Row one enters only in valor1 and valor5, as its other columns hold the -1 marker of the
+        // LC141 calculation. BigDecimal.add throws NullPointerException if any of these values is null.
+        grupoSeteRREO.setValor1(grupoUmRREO.getValor1()
+                .add(grupoDoisRREO.getValor1())
                 .add(grupoTresRREO.getValor1())
                 .add(grupoQuatroRREO.getValor1())
                 .add(grupoCincoRREO.getValor1())
@@ -1564,7 +1565,8 @@ public class RelatorioRREOEstadual extends CalculaQuadrosRelatorio {
                 .add(grupoQuatroRREO.getValor4())
                 .add(grupoCincoRREO.getValor4())
                 .add(grupoSeisRREO.getValor4()));
-        grupoSeteRREO.setValor5(grupoDoisRREO.getValor5()
+        grupoSeteRREO.setValor5(grupoUmRREO.getValor5()
+                .add(grupoDoisRREO.getValor5())
                 .add(grupoTresRREO.getValor5())
                 .add(grupoQuatroRREO.getValor5())
                 .add(grupoCincoRREO.getValor5())
