@@ -20,9 +20,8 @@ import java.util.List;
 
 /**
  * Recalculates the sixth-bimester state report after the superclass fills each quadro. Totals pass
- * between quadros through static fields, so calculaQuadroC must run before calculaQuadroD, D
- * before calculaQuadroE, and E before calculaQuadroF. The last completed run sets those fields for
- * every instance.
+ * between quadros through fields, so calculaQuadroC must run before calculaQuadroD, D
+ * before calculaQuadroE, and E before calculaQuadroF. Each instance keeps its own fields.
  */
 public class RelatorioRREOEstadualSextoBim extends RelatorioRREOEstadual {
 
@@ -51,9 +50,9 @@ public class RelatorioRREOEstadualSextoBim extends RelatorioRREOEstadual {
      * Set by calculaQuadroC, calculaQuadroD and calculaQuadroE and read by the later quadros. They
      * stay null until their producing method has run, so reading them earlier throws.
      */
-    private static BigDecimal QUADROC_TOTAL_DESPESA_SAUDE;
-    private static BigDecimal QUADROD_TOTAL_DESPESA_SAUDE;
-    private static BigDecimal QUADROE_TOTAL_DESPESA_TOTAL_ACAO_SERVICO;
+    private BigDecimal QUADROC_TOTAL_DESPESA_SAUDE;
+    private BigDecimal QUADROD_TOTAL_DESPESA_SAUDE;
+    private BigDecimal QUADROE_TOTAL_DESPESA_TOTAL_ACAO_SERVICO;
 
     /**
      * CAMPO_NA and CAMPO_VAZIO are sentinel values stored in cells in place of amounts. Cells that
@@ -205,6 +204,8 @@ public class RelatorioRREOEstadualSextoBim extends RelatorioRREOEstadual {
                 QUADROD_TOTAL_DESPESA_SAUDE = grupoNovo.getValor4();
 
                 quadroD.getGrupos().set(numGrupo, grupoNovo);
+
+                numGrupo++;
             } else {// Outros grupos
                 grupoNovo.setValor3(grupo.getValor5());
                 grupoNovo.setValor4(grupo.getValor3().subtract(grupoNovo.getValor3()));
