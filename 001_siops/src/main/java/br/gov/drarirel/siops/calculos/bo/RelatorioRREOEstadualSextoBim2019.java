@@ -42,15 +42,15 @@ public class RelatorioRREOEstadualSextoBim2019 extends RelatorioRREOEstadual {
     private static final String QUADROK_GRUPO_DESPESA_COM_SAUDE_TOTAL = "15057";
 
     /**
-     * These three totals are static, so every instance shares them and each holds whatever the
-     * latest call wrote. calculaQuadroC sets the first, calculaQuadroD the second and
+     * Each instance keeps its own three totals, and each holds whatever the latest call on that
+     * instance wrote. calculaQuadroC sets the first, calculaQuadroD the second and
      * calculaQuadroE the third. D, E and F read them, so the calls must run in the order C, D, E,
      * F. Until the first calculaQuadroC call they are null, and compareTo or subtract on them
      * throws NullPointerException.
      */
-    private static BigDecimal QUADROC_TOTAL_DESPESA_SAUDE;
-    private static BigDecimal QUADROD_TOTAL_DESPESA_SAUDE;
-    private static BigDecimal QUADROE_TOTAL_DESPESA_TOTAL_ACAO_SERVICO;
+    private BigDecimal QUADROC_TOTAL_DESPESA_SAUDE;
+    private BigDecimal QUADROD_TOTAL_DESPESA_SAUDE;
+    private BigDecimal QUADROE_TOTAL_DESPESA_TOTAL_ACAO_SERVICO;
 
     /**
      * -1 and -2 are written into value columns in place of an amount, so a -1 or -2 in those cells
@@ -577,7 +577,7 @@ public class RelatorioRREOEstadualSextoBim2019 extends RelatorioRREOEstadual {
     /**
      * Rewrites table C into a new column layout. valor3 becomes the liquidada amount, valor4
      * becomes empenhada minus liquidada, valor5 becomes their sum as a percentage of valor2, and
-     * valor6 is emptied. The total row is handled separately below. The static total it leaves
+     * valor6 is emptied. The total row is handled separately below. The total it leaves
      * behind is needed by calculaQuadroD and calculaQuadroE.
      */
     @Override
@@ -711,9 +711,7 @@ public class RelatorioRREOEstadualSextoBim2019 extends RelatorioRREOEstadual {
             grupoNovo.setValor1(grupo.getValor1());
             grupoNovo.setValor2(grupo.getValor2());
             // The total row takes totalValor3, which at this point holds only the groups already
-            // visited, so it must come after every group it is meant to sum. The continue also
-            // skips numGrupo++. The total therefore has to be the last group, because a group
-            // after it would be written into the same index and replace it.
+            // visited, so it must come after every group it is meant to sum.
             if (grupo.getItem().equals(QUADROD_GRUPO_DESPESA_TOTAL_SAUDE)) {
                 grupoNovo.setValor3(CAMPO_VAZIO);
                 grupoNovo.setValor4(totalValor3);
@@ -726,11 +724,12 @@ public class RelatorioRREOEstadualSextoBim2019 extends RelatorioRREOEstadual {
                     grupoNovo.setValor5(BigDecimal.valueOf(0));
                 }
 
-                // Only this branch sets the static table D total. If the parent's table D has no
+                // Only this branch sets the table D total. If the parent's table D has no
                 // group with this code, calculaQuadroE reads the value left by an earlier call, or
                 // null on the first one.
                 QUADROD_TOTAL_DESPESA_SAUDE = grupoNovo.getValor4();
                 quadroD.getGrupos().set(numGrupo, grupoNovo);
+                numGrupo++;
                 continue;
             }
             // This is the same column shift as in table C: the former valor5 becomes valor3, and
@@ -806,7 +805,7 @@ public class RelatorioRREOEstadualSextoBim2019 extends RelatorioRREOEstadual {
     /**
      * Sets the total row of table E to the table C total minus the table D total, for example 400
      * - 80 = 320, with markers in valor3 and valor5. It requires calculaQuadroC and calculaQuadroD
-     * to have run first; otherwise subtract on a null static throws NullPointerException.
+     * to have run first; otherwise subtract on a null total throws NullPointerException.
      */
     @Override
     public QuadroE calculaQuadroE(Dados dados) {
@@ -949,14 +948,13 @@ public class RelatorioRREOEstadualSextoBim2019 extends RelatorioRREOEstadual {
         grupoSeteRREO.setItem(QUADROK_GRUPO_DESPESA_COM_SAUDE_TOTAL);
         grupoSeteRREO.setCodigo("7");
         grupoSeteRREO.setOrdem(1);
-        // valor1 of the total adds all six rows, but valor2 to valor5 add rows two to six only, so
-        // the first row's values in those columns are left out. For example, if every row holds 10
-        // in both valor1 and valor2, the total gets 60 in valor1 and 50 in valor2.
+        // valor1 and valor5 of the total add all six rows; valor2 to valor4 add rows two to six
+        // only, as row one holds the -1 marker of the LC141 calculation there.
         grupoSeteRREO.setValor1(grupoUmRREO.getValor1().add(grupoDoisRREO.getValor1()).add(grupoTresRREO.getValor1()).add(grupoQuatroRREO.getValor1()).add(grupoCincoRREO.getValor1()).add(grupoSeisRREO.getValor1()));
         grupoSeteRREO.setValor2(grupoDoisRREO.getValor2().add(grupoTresRREO.getValor2()).add(grupoQuatroRREO.getValor2()).add(grupoCincoRREO.getValor2()).add(grupoSeisRREO.getValor2()));
         grupoSeteRREO.setValor3(grupoDoisRREO.getValor3().add(grupoTresRREO.getValor3()).add(grupoQuatroRREO.getValor3()).add(grupoCincoRREO.getValor3()).add(grupoSeisRREO.getValor3()));
         grupoSeteRREO.setValor4(grupoDoisRREO.getValor4().add(grupoTresRREO.getValor4()).add(grupoQuatroRREO.getValor4()).add(grupoCincoRREO.getValor4()).add(grupoSeisRREO.getValor4()));
-        grupoSeteRREO.setValor5(grupoDoisRREO.getValor5().add(grupoTresRREO.getValor5()).add(grupoQuatroRREO.getValor5()).add(grupoCincoRREO.getValor5()).add(grupoSeisRREO.getValor5()));
+        grupoSeteRREO.setValor5(grupoUmRREO.getValor5().add(grupoDoisRREO.getValor5()).add(grupoTresRREO.getValor5()).add(grupoQuatroRREO.getValor5()).add(grupoCincoRREO.getValor5()).add(grupoSeisRREO.getValor5()));
 
         QuadroH quadroH = new QuadroH();
         quadroH.setCodigo("8");
@@ -1022,7 +1020,7 @@ public class RelatorioRREOEstadualSextoBim2019 extends RelatorioRREOEstadual {
         grupoSeisRREO.setItem("15063");
         grupoSeisRREO.setCodigo("6");
         grupoSeisRREO.setOrdem(1);
-        // Unlike table H, this total adds all five rows in every column.
+        // This total adds all five rows in every column.
         grupoSeisRREO.setValor1(grupoUmRREO.getValor1().add(grupoDoisRREO.getValor1()).add(grupoTresRREO.getValor1()).add(grupoQuatroRREO.getValor1()).add(grupoCincoRREO.getValor1()));
         grupoSeisRREO.setValor2(grupoUmRREO.getValor2().add(grupoDoisRREO.getValor2()).add(grupoTresRREO.getValor2()).add(grupoQuatroRREO.getValor2()).add(grupoCincoRREO.getValor2()));
         grupoSeisRREO.setValor3(grupoUmRREO.getValor3().add(grupoDoisRREO.getValor3()).add(grupoTresRREO.getValor3()).add(grupoQuatroRREO.getValor3()).add(grupoCincoRREO.getValor3()));
