@@ -565,9 +565,9 @@ public class RelatorioRREOMunicipal extends CalculaQuadrosRelatorio {
         grupoCincoRREO.setItem("5027");
         grupoCincoRREO.setCodigo("5");
         grupoCincoRREO.setOrdem(1);
-        grupoCincoRREO.setValor1(grupoUmRREO.getValor1().add(grupoQuatroRREO.getValor1()));
-        grupoCincoRREO.setValor2(grupoUmRREO.getValor2().add(grupoQuatroRREO.getValor2()));
-        grupoCincoRREO.setValor3(grupoUmRREO.getValor3().add(grupoQuatroRREO.getValor3()));
+        grupoCincoRREO.setValor1(grupoUmRREO.getValor1().add(grupoTresRREO.getValor1()).add(grupoQuatroRREO.getValor1()));
+        grupoCincoRREO.setValor2(grupoUmRREO.getValor2().add(grupoTresRREO.getValor2()).add(grupoQuatroRREO.getValor2()));
+        grupoCincoRREO.setValor3(grupoUmRREO.getValor3().add(grupoTresRREO.getValor3()).add(grupoQuatroRREO.getValor3()));
         // The Grupo V percentage is recomputed from its own sums, with the same zero rule as the
         // other rows.
         if (grupoCincoRREO.getValor2().compareTo(BigDecimal.ZERO) != 0) {
@@ -1704,7 +1704,9 @@ public class RelatorioRREOMunicipal extends CalculaQuadrosRelatorio {
         grupoSeteRREO.setItem("5057");
         grupoSeteRREO.setCodigo("7");
         grupoSeteRREO.setOrdem(1);
-        grupoSeteRREO.setValor1(grupoDoisRREO.getValor1().add(grupoTresRREO.getValor1())
+        // Grupo 1 enters only in valor1 and valor5, as its other columns hold the -1 marker of the
+        // LC141 calculation.
+        grupoSeteRREO.setValor1(grupoUmRREO.getValor1().add(grupoDoisRREO.getValor1()).add(grupoTresRREO.getValor1())
                 .add(grupoQuatroRREO.getValor1()).add(grupoCincoRREO.getValor1())
                 .add(grupoSeisRREO.getValor1()));
         grupoSeteRREO.setValor2(grupoDoisRREO.getValor2().add(grupoTresRREO.getValor2())
@@ -1716,7 +1718,7 @@ public class RelatorioRREOMunicipal extends CalculaQuadrosRelatorio {
         grupoSeteRREO.setValor4(grupoDoisRREO.getValor4().add(grupoTresRREO.getValor4())
                 .add(grupoQuatroRREO.getValor4()).add(grupoCincoRREO.getValor4())
                 .add(grupoSeisRREO.getValor4()));
-        grupoSeteRREO.setValor5(grupoDoisRREO.getValor5().add(grupoTresRREO.getValor5())
+        grupoSeteRREO.setValor5(grupoUmRREO.getValor5().add(grupoDoisRREO.getValor5()).add(grupoTresRREO.getValor5())
                 .add(grupoQuatroRREO.getValor5()).add(grupoCincoRREO.getValor5())
                 .add(grupoSeisRREO.getValor5()));
 
