@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Month-six variant of the municipal report. calculaQuadroC must run before calculaQuadroD, then
  * calculaQuadroE, then calculaQuadroF, because each reads totals the previous one stored in the
- * static fields below. Out of that order those fields are still null and the first compareTo or
+ * fields below. Out of that order those fields are still null and the first compareTo or
  * subtract on them throws.
  */
 public class RelatorioRREOMunicipalSextoBim extends RelatorioRREOMunicipal {
@@ -37,11 +37,11 @@ public class RelatorioRREOMunicipalSextoBim extends RelatorioRREOMunicipal {
 	private final static String QUADROK_GRUPO_DESPESA_COM_SAUDE_TOTAL = "5057";
 
 	/**
-	 * Static, so one value is shared by every instance. Each calculation overwrites it.
+	 * Per instance, so each report keeps its own value. Each calculation overwrites it.
 	 */
-	private static BigDecimal QUADROC_TOTAL_DESPESA_SAUDE;
-	private static BigDecimal QUADROD_TOTAL_DESPESA_SAUDE;
-	private static BigDecimal QUADROE_TOTAL_DESPESA_TOTAL_ACAO_SERVICO;
+	private BigDecimal QUADROC_TOTAL_DESPESA_SAUDE;
+	private BigDecimal QUADROD_TOTAL_DESPESA_SAUDE;
+	private BigDecimal QUADROE_TOTAL_DESPESA_TOTAL_ACAO_SERVICO;
 	
 	// Marker values for cells shown as "N/A" and as empty in the report
 	private static BigDecimal CAMPO_NA = new BigDecimal(-1);
@@ -185,6 +185,7 @@ public class RelatorioRREOMunicipalSextoBim extends RelatorioRREOMunicipal {
 				}
 				QUADROD_TOTAL_DESPESA_SAUDE = grupoNovo.getValor4();
 				quadroD.getGrupos().set(numGrupo, grupoNovo);				
+				numGrupo = numGrupo + 1;
 			}else {
 				grupoNovo.setValor3(grupo.getValor5());
 				grupoNovo.setValor4(grupo.getValor3().subtract(grupoNovo.getValor3()));
