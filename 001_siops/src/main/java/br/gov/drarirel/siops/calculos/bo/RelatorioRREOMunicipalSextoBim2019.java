@@ -49,23 +49,23 @@ public class RelatorioRREOMunicipalSextoBim2019 extends RelatorioRREOMunicipal {
 
     /**
      * Written by calculaQuadroC and read by calculaQuadroD, as the divisor, and by calculaQuadroE,
-     * as the minuend. The field is static and starts null, so calling either reader before
-     * calculaQuadroC throws NullPointerException. Every instance of the class sees whatever value
-     * the most recent calculaQuadroC call left.
+     * as the minuend. The field starts null, so calling either reader before calculaQuadroC throws
+     * NullPointerException. Each instance of the class sees only the value its own most recent
+     * calculaQuadroC call left.
      */
-    private static BigDecimal QUADROC_TOTAL_DESPESA_SAUDE;
+    private BigDecimal QUADROC_TOTAL_DESPESA_SAUDE;
     /**
      * Written only in calculaQuadroD's total-group branch. calculaQuadroE subtracts it from
      * QUADROC_TOTAL_DESPESA_SAUDE, so calculaQuadroD has to run first, and its group list has to
      * contain the QUADROD_GRUPO_DESPESA_TOTAL_SAUDE group. Otherwise the field stays null or keeps
      * the value from an earlier run.
      */
-    private static BigDecimal QUADROD_TOTAL_DESPESA_SAUDE;
+    private BigDecimal QUADROD_TOTAL_DESPESA_SAUDE;
     /**
      * Written by calculaQuadroE and used as the dividend in calculaQuadroF, so F has to run after
-     * E. Like the two fields above, it is static and starts null.
+     * E. Like the two fields above, it is held per instance and starts null.
      */
-    private static BigDecimal QUADROE_TOTAL_DESPESA_TOTAL_ACAO_SERVICO;
+    private BigDecimal QUADROE_TOTAL_DESPESA_TOTAL_ACAO_SERVICO;
 
     /**
      * Negative marker written into a value slot that holds no amount. A sum that took this slot in
@@ -252,6 +252,7 @@ public class RelatorioRREOMunicipalSextoBim2019 extends RelatorioRREOMunicipal {
 
                 QUADROD_TOTAL_DESPESA_SAUDE = grupoNovo.getValor4();
                 quadroD.getGrupos().set(numGrupo, grupoNovo);
+                numGrupo++;
                 continue;
             }
 
@@ -473,14 +474,14 @@ public class RelatorioRREOMunicipalSextoBim2019 extends RelatorioRREOMunicipal {
         grupoSeteRREO.setItem("5057");
         grupoSeteRREO.setCodigo("7");
         grupoSeteRREO.setOrdem(1);
-        // Group one enters the total only in this column; see the note on the next line.
+        // Group one enters the total only in valor1 and valor5; see the note on the next line.
         grupoSeteRREO.setValor1(grupoUmRREO.getValor1().add(grupoDoisRREO.getValor1()).add(grupoTresRREO.getValor1()).add(grupoQuatroRREO.getValor1()).add(grupoCincoRREO.getValor1()).add(grupoSeisRREO.getValor1()));
-        // The total row's valor1 adds all six groups. Its valor2 to valor5 add only groups two to
-        // six, so the first group's values in those columns are not part of the totals.
+        // The total row's valor1 and valor5 add all six groups. Its valor2 to valor4 add only
+        // groups two to six, as the first group holds the -1 marker of the LC141 calculation there.
         grupoSeteRREO.setValor2(grupoDoisRREO.getValor2().add(grupoTresRREO.getValor2()).add(grupoQuatroRREO.getValor2()).add(grupoCincoRREO.getValor2()).add(grupoSeisRREO.getValor2()));
         grupoSeteRREO.setValor3(grupoDoisRREO.getValor3().add(grupoTresRREO.getValor3()).add(grupoQuatroRREO.getValor3()).add(grupoCincoRREO.getValor3()).add(grupoSeisRREO.getValor3()));
         grupoSeteRREO.setValor4(grupoDoisRREO.getValor4().add(grupoTresRREO.getValor4()).add(grupoQuatroRREO.getValor4()).add(grupoCincoRREO.getValor4()).add(grupoSeisRREO.getValor4()));
-        grupoSeteRREO.setValor5(grupoDoisRREO.getValor5().add(grupoTresRREO.getValor5()).add(grupoQuatroRREO.getValor5()).add(grupoCincoRREO.getValor5()).add(grupoSeisRREO.getValor5()));
+        grupoSeteRREO.setValor5(grupoUmRREO.getValor5().add(grupoDoisRREO.getValor5()).add(grupoTresRREO.getValor5()).add(grupoQuatroRREO.getValor5()).add(grupoCincoRREO.getValor5()).add(grupoSeisRREO.getValor5()));
 
         QuadroH quadroH = new QuadroH();
 
