@@ -40,10 +40,9 @@ public class CalculaIndicador2_3 extends CalculaIndicador {
             {"3.0.00.00.00.00", "4.0.00.00.00.00"};
 
     /**
-     * Chosen by period year in the constructor. Because it is static, it holds whatever the most
-     * recently constructed instance assigned.
+     * Chosen by period year in the constructor. Each instance holds the list for its own period.
      */
-    private static String[] CONTAS_SUBTRAI_DENOMINADOR;
+    private String[] CONTAS_SUBTRAI_DENOMINADOR;
 
     private DadosService dadosService;
     private EstruturaService estruturaService;
