@@ -32,10 +32,9 @@ public class CalculaIndicador2_4 extends CalculaIndicador {
             "4.0.00.00.00.00"};
 
     /**
-     * Static, but reassigned by every constructor call. All instances share the list chosen for
-     * the year of the most recently constructed one.
+     * Set by each constructor call to the list chosen for the year of this instance's period.
      */
-    private static String[] CONTAS_SUBTRAI_DENOMINADOR;
+    private String[] CONTAS_SUBTRAI_DENOMINADOR;
 
     private static String[] CONTAS_DENOMINADOR;
 
