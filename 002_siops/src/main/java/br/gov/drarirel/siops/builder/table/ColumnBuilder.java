@@ -9,6 +9,7 @@ import br.gov.drarirel.siops.model.Pasta;
 import br.gov.drarirel.siops.model.Periodo;
 import br.gov.drarirel.siops.service.CalculosService;
 import br.gov.drarirel.siops.types.PastaTypes;
+import br.gov.drarirel.siops.utils.FXFactoryUtil;
 import br.gov.drarirel.siops.utils.PropertiesClassUtil;
 import br.gov.drarirel.siops.utils.Utils;
 
@@ -299,10 +300,12 @@ public class ColumnBuilder {
 					dataColumn.getTableView().refresh();
 
 				} catch (Exception e) {
-					// On failure the cell may already hold the new value, but the table is not
-					// refreshed.
-					logger.info("Número inválido " + valorNumericoFormatado);
+					// On failure the cell may already hold the new value, so the table is
+					// refreshed to show the model state and the error is reported.
+					logger.error("Número inválido " + valorNumericoFormatado, e);
 					e.printStackTrace();
+					dataColumn.getTableView().refresh();
+					FXFactoryUtil.mostrarAlertErrorPopupMensagem("Não foi possível recalcular os valores da tabela.");
 				}
 			});
 
