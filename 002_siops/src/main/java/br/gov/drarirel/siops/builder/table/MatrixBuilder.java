@@ -145,9 +145,7 @@ public class MatrixBuilder {
                 // Consumed so TAB moves to the next cell instead of moving focus out of the table.
                 event.consume();
             } else if (event.getCode() == KeyCode.UP
-                    || event.getCode() == KeyCode.DOWN
-                    || event.getCode() == KeyCode.MINUS
-                    || event.getCode() == KeyCode.SUBTRACT) {
+                    || event.getCode() == KeyCode.DOWN) {
                 table.refresh();
                 table.edit(-1, null); // fecha a edicao caso esteja ativa e
                                       // nao perca o digito escrito
