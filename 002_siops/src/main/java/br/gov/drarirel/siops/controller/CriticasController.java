@@ -15,6 +15,7 @@ import br.gov.drarirel.siops.types.TelaTypes;
 import br.gov.drarirel.siops.types.VersaoTypes;
 import br.gov.drarirel.siops.utils.FXFactoryUtil;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -250,12 +251,16 @@ public class CriticasController implements IController {
 				}
 			});
 
-			InputStream relXML = CriticasController.class
+			JasperReport report;
+			try (InputStream relXML = CriticasController.class
 					.getResourceAsStream(ReportTypes.CRITICAS_AVISOS
-							.getCaminho());
+							.getCaminho())) {
 
-			// The report template is compiled from source on every call before being filled.
-			JasperReport report = JasperCompileManager.compileReport(relXML);
+				// The report template is compiled from source on every call before being filled.
+				report = JasperCompileManager.compileReport(relXML);
+			} catch (IOException e) {
+				throw new JRException(e);
+			}
 			JasperPrint print = JasperFillManager.fillReport(report, parametros,
 					new JRBeanCollectionDataSource(listaValCritica));
 			JasperViewer.viewReport(print, false);
