@@ -99,15 +99,16 @@ public class ImportaDadosController implements IController {
         if (file != null) {
             ParametroEstrutura parametros = new ParametroEstrutura();
             parametros.setXmlDados(new Arquivo(file.getPath()));
-            // dadosCopia is replaced even when the gestor check below fails.
-            dadosCopia = clienteService.getDadosService().iniciaCopia(parametros);
+            // dadosCopia is replaced only when the gestor check below passes.
+            Dados copia = clienteService.getDadosService().iniciaCopia(parametros);
 
             // The chosen file must belong to the same gestor as the current data. On a mismatch
             // the path field is left unchanged, so isValid keeps blocking the import unless a path
             // was already set.
-            if (!dadosCopia.getPeriodo().getGestor().equals(clienteService.getDadosService().getDadosVigente().getPeriodo().getGestor())) {
+            if (!copia.getPeriodo().getGestor().equals(clienteService.getDadosService().getDadosVigente().getPeriodo().getGestor())) {
                 FXFactoryUtil.mostrarAlertErrorPopupMensagem("O arquivo de dados selecionado deve ser do mesmo gestor.");
             } else {
+                dadosCopia = copia;
                 edArquivoOrigem.setText(file.getPath());
             }
         }
@@ -180,6 +181,12 @@ public class ImportaDadosController implements IController {
                 handleClose();
             } catch (Exception e) {
                 e.printStackTrace();
+                FXFactoryUtil.mostrarAlertErrorPopupMensagem("Não foi possível importar os dados selecionados.");
+                try {
+                    rota.recarregarTela(mainScreenDelegate);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
             }
         }
     }
@@ -290,13 +297,12 @@ public class ImportaDadosController implements IController {
 
         CheckBoxTreeItem<String> instituicoesCheck = (CheckBoxTreeItem<String>) tvDados.getTreeItem(2);
         if (instituicoesCheck.isSelected()) {
-            // Consortium folders are removed from both structure and data before the institution
-            // list is replaced. If the user stops at a CNPJ prompt, the old institutions stay but
-            // their folders are not added back here.
-            excluiConsorcios();
-
+            // Consortium folders are removed from both structure and data after the CNPJ prompts,
+            // just before the institution list is replaced. If the user stops at a CNPJ prompt,
+            // the old institutions and their folders stay.
             List<Instituicao> listInstituicoesValidas = validaCnpjInstituicoes(dadosCopia.getDadosGerais().getInstituicoes());
             if (listInstituicoesValidas != null) {
+                excluiConsorcios();
                 clienteService.getDadosService().getDadosVigente().getDadosGerais().setInstituicoes(listInstituicoesValidas);
                 adicionaConsorcios();
             }
