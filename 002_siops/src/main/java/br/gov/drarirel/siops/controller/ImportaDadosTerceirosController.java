@@ -8,6 +8,7 @@ import br.gov.drarirel.siops.utils.FXFactoryUtil;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
@@ -79,8 +80,11 @@ public class ImportaDadosTerceirosController implements IController {
         // Only the first line goes to getPasta; if it throws, the file is refused with its message.
         layoutImporter.getPasta(linhas.get(0));
         validate();
-      } catch (IOException e) {
+      } catch (IOException | UncheckedIOException e) {
         e.printStackTrace();
+        txtPath.setText(null);
+        btnImportar.setDisable(true);
+        FXFactoryUtil.mostrarAlertErrorPopupMensagem("Não foi possível ler o arquivo");
       } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
         btnImportar.setDisable(true);
         FXFactoryUtil.mostrarAlertErrorPopupMensagem("Layout do arquivo inválido");
@@ -100,6 +104,7 @@ public class ImportaDadosTerceirosController implements IController {
         + "As pastas estarão bloqueadas para digitação até que o processo termine.\n "
         + "Obs.: Não é possível realizar a importação de terceiros com com valor negativo.\n" +
         "Deseja continuar?").showAndWait().get()).getText().equals("Sim")) {
+      mainScreen.getIndexController().showHideProgressBar(null, Boolean.FALSE);
       return;
     }
     // These locks stay on until succeeded() or failed() turns them off, so folders cannot be
