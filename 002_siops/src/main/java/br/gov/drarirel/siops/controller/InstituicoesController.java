@@ -351,6 +351,9 @@ public class InstituicoesController implements IController {
 	 */
 	public void handleExcluirInstituicao() {
 		Instituicao instituicao = (Instituicao) tbwInstituicoes.getSelectionModel().getSelectedItem();
+		if (instituicao == null) {
+			return;
+		}
 
 		if (instituicao.getTipoInstituicao().equals(TipoInstituicao.INSTITUICAO)) {
 			Optional<ButtonType> result = FXFactoryUtil.criarAlertWarningSimNaoPopup(
