@@ -696,6 +696,7 @@ public class MenuController implements IController {
                     }
 
                     logger.error("Ocorreu um erro ao salvar os dados", super.getException());
+                    saveButton.setDisable(false);
                     MainScreenStarter.IS_SAVING = false;
                 }
 
@@ -739,6 +740,7 @@ public class MenuController implements IController {
 
         } catch (Exception e) {
             e.printStackTrace();
+            saveButton.setDisable(false);
         }
     }
 
