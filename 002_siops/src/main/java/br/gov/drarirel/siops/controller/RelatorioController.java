@@ -21,6 +21,7 @@ import br.gov.drarirel.siops.utils.CelulaUtils;
 import br.gov.drarirel.siops.utils.FXFactoryUtil;
 import br.gov.drarirel.siops.utils.Utils;
 import java.awt.Toolkit;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -108,8 +109,8 @@ public class RelatorioController {
 		// The year branches below then refill it from empty.
 		subtitulos = new HashMap<>();
 
-		// The year is matched as an exact string, so "2023" must appear exactly like that.
-		if(clienteService.getDadosService().getDadosVigente().getPeriodo().getAnoPeriodo().equals("2023")){
+		// The year is read as a number, so 2023 and every later year take these groups.
+		if(Integer.parseInt(clienteService.getDadosService().getDadosVigente().getPeriodo().getAnoPeriodo()) >= 2023){
 			// Ten groups in 2023. Groups 2 and 5–10 here carry the same codes as groups 1–7 of
 			// 2022. For example, 296/297/298 is group 1 in 2022 but group 2 here, so code that
 			// reads a group by number must also check the year.
@@ -134,7 +135,7 @@ public class RelatorioController {
 			covidColunas6 = Arrays.asList("279", "280", "281", "282", "283");
 			covidColunas7 = Arrays.asList("284", "285", "286");
 		}else {
-			// Covers every year except 2022 and 2023, including 2024 onward. Only groups 1–3 are
+			// Covers every year before 2022. Only groups 1–3 are
 			// assigned. Groups 4–10 keep whatever this instance already held, which is null on a
 			// fresh instance.
 			covidColunas1 = Arrays.asList("276", "277", "278");
@@ -332,7 +333,7 @@ public class RelatorioController {
 
         JasperReport report = null;
         JasperPrint print = null;
-        try {
+        try (relXML) {
             List<ItemValor> itensRel = new ArrayList<>();
             List<ItemValorRP> itensRelRP = new ArrayList<>();
             List<ValCritica> listaValCritica = new ArrayList<>();
@@ -442,6 +443,8 @@ public class RelatorioController {
         } catch (RuntimeException e) {
             e.printStackTrace();
             FXFactoryUtil.mostrarAlertErrorPopupMensagem(e.getMessage());
+        } catch (IOException e) {
+            throw new JRException(e);
         }
         int aaaa = 123;
     }
@@ -1706,7 +1709,8 @@ public class RelatorioController {
                     }
 
                     for (Coluna coluna: colunas)
-                        if (covidColunas1.contains(coluna.getCodigoInterno()));
+                        if (covidColunas1.contains(coluna.getCodigoInterno()))
+                            itemValor.getColunas().add(coluna);
 
                     // Adds the second filtered column four times as padding. These copies are read
                     // as values only if that column's code is in the group's list.
@@ -2291,6 +2295,7 @@ public class RelatorioController {
 					ItemValorRP itemValor = new ItemValorRP();
 					itemValor.setCodigo(pasta.getCodigo().concat(String.format("%03d", seq)));
 					itemValor.setDescricao(item.getNome());
+					itemValor.setDescricaoTabela(pasta.getTitulo());
 					itemValor.setTabela("");
 					itemValor.getColunas().add(colunas.get(0));
 					for (Coluna coluna : colunas) {
@@ -4882,7 +4887,7 @@ public class RelatorioController {
             ItemValorRP itemValor = new ItemValorRP();
             itemValor.setCodigo(ordem.concat(String.format("%03d", seq)));
             itemValor.setDescricao(item.getNome());
-            itemValor.setDescricaoTabela("---10---" + pasta.getTitulo());
+            itemValor.setDescricaoTabela(pasta.getTitulo());
             itemValor.setTabela("");
 
             itemValor.getColunas().add(colunas.get(0));
