@@ -61,10 +61,9 @@ public class RelatorioDemDespesaController implements IController {
     }
 
     public void gerarRelatorio() throws JRException, SAXException {
-        try {
-            // The path depends on the period (see getCaminhoRelatorio). The class given here only
-            // anchors the resource lookup.
-            InputStream relXML = RelatorioRPQuadroILc.class.getResourceAsStream(getCaminhoRelatorio(ReportTypes.RelDemDespesa));
+        // The path depends on the period (see getCaminhoRelatorio). The class given here only
+        // anchors the resource lookup.
+        try (InputStream relXML = RelatorioRPQuadroILc.class.getResourceAsStream(getCaminhoRelatorio(ReportTypes.RelDemDespesa))) {
             HashMap<String, Object> parametros = new HashMap<>();
 
             parametros.put("GESTOR", getLabelGestor());
