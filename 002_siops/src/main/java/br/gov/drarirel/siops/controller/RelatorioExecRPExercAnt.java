@@ -58,9 +58,8 @@ public class RelatorioExecRPExercAnt implements IController {
     }
 
     public void gerarRelatorio() throws JRException, SAXException {
-        try {
-            // The template path is fixed and does not vary by period.
-            InputStream relXML = RelatorioExecRPExercAnt.class.getResourceAsStream(ReportTypes.RPExercAnt.getCaminho());
+        // The template path is fixed and does not vary by period.
+        try (InputStream relXML = RelatorioExecRPExercAnt.class.getResourceAsStream(ReportTypes.RPExercAnt.getCaminho())) {
             HashMap<String, Object> parametros = new HashMap<>();
 
             parametros.put("GESTOR", getLabelGestor());
