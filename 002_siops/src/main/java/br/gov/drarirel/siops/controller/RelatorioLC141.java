@@ -64,10 +64,9 @@ public class RelatorioLC141 implements IController {
      * logged, so callers never see the declared exceptions from this body.
      */
     public void gerarRelatorio() throws JRException, SAXException {
-        try {
-            // The JRXML template is compiled again on every call, so edits to the resource take
-            // effect without a rebuild of the report.
-            InputStream relXML = RelatorioLC141.class.getResourceAsStream(ReportTypes.LC_141.getCaminho());
+        // The JRXML template is compiled again on every call, so edits to the resource take
+        // effect without a rebuild of the report.
+        try (InputStream relXML = RelatorioLC141.class.getResourceAsStream(ReportTypes.LC_141.getCaminho())) {
 
             HashMap parametros = new HashMap();
             parametros.put("GESTOR", getLabelGestor());
@@ -121,7 +120,7 @@ public class RelatorioLC141 implements IController {
         List<GrupoLC141> quadro = new ArrayList();
         for (int i = 0; i < geraListaLC141Service.getListaValoresLC141().size(); i++) {
             DadosCargaLC dadosCargaLC = geraListaLC141Service.getListaValoresLC141().get(i);
-            if (dadosCargaLC.getQuadro() == codQuadro) {
+            if (codQuadro.equals(dadosCargaLC.getQuadro())) {
                 // Detail rows assume an ordem 1 row of the same quadro came first; otherwise
                 // quadro is empty and get(-1) throws.
                 if (dadosCargaLC.getOrdem() != 0 && dadosCargaLC.getOrdem() != 1) {
