@@ -13,6 +13,7 @@ import br.gov.drarirel.siops.utils.FXFactoryUtil;
 
 import java.awt.Frame;
 import java.awt.Toolkit;
+import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -58,8 +59,8 @@ public class RelatorioRPQuadroILc implements IController {
      * including a non-numeric year, is caught, shown in a popup and logged.
      */
     public void gerarRelatorio() throws JRException, SAXException {
+        InputStream relXML = null;
         try {
-            InputStream relXML = null;
 
             // From 2021 on, separate templates are used, and within each period range the Distrito
             // Federal has its own layout.
@@ -101,6 +102,14 @@ public class RelatorioRPQuadroILc implements IController {
             e.printStackTrace();
             FXFactoryUtil.mostrarAlertErrorPopupMensagem(e.getMessage());
             Logger.getLogger(br.gov.drarirel.siops.controller.RelatorioExecRPExercAnt.class.getName()).log(Level.SEVERE, null, e);
+        } finally {
+            if (relXML != null) {
+                try {
+                    relXML.close();
+                } catch (IOException e) {
+                    Logger.getLogger(RelatorioRPQuadroILc.class.getName()).log(Level.WARNING, null, e);
+                }
+            }
         }
     }
 
