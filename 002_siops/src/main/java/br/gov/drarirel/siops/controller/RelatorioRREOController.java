@@ -68,9 +68,7 @@ public class RelatorioRREOController implements IController {
 	 * shown in a popup and logged, so callers never see it.
 	 */
 	public void gerarRelatorio() throws JRException, SAXException {
-		try {
-
-			InputStream relXML = (InputStream) RelatorioRREOController.class.getResourceAsStream(ReportTypes.RREO.getCaminho());
+		try (InputStream relXML = (InputStream) RelatorioRREOController.class.getResourceAsStream(ReportTypes.RREO.getCaminho())) {
 
 			HashMap<String, Object> parametros = new HashMap<String, Object>();
 			
