@@ -155,6 +155,9 @@ public class RouteTelas {
 	    		fxmlLoader = config.getInstance().get();
 	    		node = fxmlLoader.load();
 	    		iController = fxmlLoader.getController();
+	    		if(iController != null) {
+	    			iController.setMainScreen((mainScreenDelegate == null ? this.mainScreenDelegate : mainScreenDelegate));
+	    		}
 	    		this.mainScreenDelegate.exibeTela(node, config.getPosicao());
 			}
     	} catch (IOException e) {
