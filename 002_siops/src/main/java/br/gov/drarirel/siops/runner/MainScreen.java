@@ -122,7 +122,7 @@ public class MainScreen extends Application {
 	    if (Platform.isFxApplicationThread()) {
 	        logger.error("Ocorreu um erro genérico no sistema ", e);
 	    } else {
-	        logger.error("Ocorreu um erro genérico na thread: " + t.getStackTrace());
+	        logger.error("Ocorreu um erro genérico na thread: " + t, e);
 	        System.err.println("An unexpected error occurred in "+t);
 	    }
 	}
