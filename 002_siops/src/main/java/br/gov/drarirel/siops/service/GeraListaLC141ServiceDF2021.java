@@ -135,7 +135,7 @@ public class GeraListaLC141ServiceDF2021 extends GeraListaLC141ServiceDF2019 {
         listaValoresLC141.add(new DadosCargaLC(20073, 74, "3","Transferências Fundo a Fundo de Recursos do SUS provenientes dos Governos Federal e Estadual - Recursos do Exercício Corrente", 9, 1, "0", "0", "0", "0", "0","0","0"));
         listaValoresLC141.add(new DadosCargaLC(20074, 75, "3","Transferências de Convênios destinadas à Saúde - Recursos do Exercício Corrente", 10, 1, "0", "0", "0", "0", "0","0","0"));
         listaValoresLC141.add(new DadosCargaLC(20075, 76, "3","Operações de Crédito vinculadas à Saúde - Recursos do Exercício Corrente", 11, 1, "0", "0", "0", "0", "0","0","0"));
-        listaValoresLC141.add(new DadosCargaLC(20076, 77, "3","zzz3 Royalties do Petróleo destinados à Saúde - Recursos do Exercício Corrente", 12, 1, "0", "0", "0", "0", "0","0","0"));
+        listaValoresLC141.add(new DadosCargaLC(20076, 77, "3","Royalties do Petróleo destinados à Saúde - Recursos do Exercício Corrente", 12, 1, "0", "0", "0", "0", "0","0","0"));
         listaValoresLC141.add(new DadosCargaLC(20077, 78, "3","Outros Recursos Destinados à Saúde - Recursos do Exercício Corrente", 13, 1, "0", "0", "0", "0", "0","0","0"));
         listaValoresLC141.add(new DadosCargaLC(20078, 79, "3","Despesas Custeadas com Disponibilidade de Caixa vinculada aos Restos a Pagar Cancelados", 14, 1, "0", "0", "0", "0", "0","0","0"));
         listaValoresLC141.add(new DadosCargaLC(20079, 80, "3","Despesas Custeadas com Recursos Vinculados à Parcela do Percentual Mínimo que não foi Aplicada em Ações e Serviços de Saúde em Exercícios Anteriores", 15, 1, "0", "0", "0", "0", "0","0","0"));
