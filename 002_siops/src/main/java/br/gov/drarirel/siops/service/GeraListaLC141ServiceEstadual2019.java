@@ -97,7 +97,7 @@ public class GeraListaLC141ServiceEstadual2019 extends GeraListaLC141ServiceEsta
         // Empenhada, Liquidada, Paga and Orçada. CalcularValorQuadroC fills the five columns in
         // that same order. The two trailing captions are "", so valor6 and valor7 of the quadro C
         // rows keep their initial strings.
-        listaValoresLC141.add(new DadosCargaLC(0, 0, "3", "Despesas", 0, 1, "  Dotação Atualizada" + dadosService.getDadosVigente().getPeriodo().getCompetenciaFinal().substring(0, 4), "  Despesa Empenhada - Até " + dadosService.getDadosVigente().getPeriodo().getTitulo(), "  Despesa Liquidada - Até " + dadosService.getDadosVigente().getPeriodo().getTitulo(), " Despesa Paga - Até " + dadosService.getDadosVigente().getPeriodo().getTitulo(), " Despesa Orçada " + dadosService.getDadosVigente().getPeriodo().getExercicio(1), "", ""));
+        listaValoresLC141.add(new DadosCargaLC(0, 0, "3", "Despesas", 0, 1, "  Dotação Atualizada " + dadosService.getDadosVigente().getPeriodo().getCompetenciaFinal().substring(0, 4), "  Despesa Empenhada - Até " + dadosService.getDadosVigente().getPeriodo().getTitulo(), "  Despesa Liquidada - Até " + dadosService.getDadosVigente().getPeriodo().getTitulo(), " Despesa Paga - Até " + dadosService.getDadosVigente().getPeriodo().getTitulo(), " Despesa Orçada " + dadosService.getDadosVigente().getPeriodo().getExercicio(1), "", ""));
         // CalcularValorQuadroC writes valor to valor5 of every row from this one through the XVIII
         // row, including the group and total rows that start as "".
         listaValoresLC141.add(new DadosCargaLC(10039, 40, "3", "Despesas Correntes (XII)", 1, 1, "", "", "", "", "", "", ""));
