@@ -86,7 +86,7 @@ public class GeraListaLC141ServiceEstadual2021 extends GeraListaLC141ServiceEsta
         listaValoresLC141.add(new DadosCargaLC(0, 00, "3", "Quadro C - Despesa Total com Ações e Serviços Públicos de Saúde", 0, 0, "", "", "", "", "", "", ""));
         // The Quadro C header names five value columns and leaves the last two empty. This matches
         // the five setters that CalcularValorQuadroC calls per row.
-        listaValoresLC141.add(new DadosCargaLC(0, 00, "3", "Despesas", 0, 1, "  Dotação Atualizada" + dadosService.getDadosVigente().getPeriodo().getCompetenciaFinal().substring(0, 4), "  Despesa Empenhada - Até " + dadosService.getDadosVigente().getPeriodo().getTitulo(), "  Despesa Liquidada - Até " + dadosService.getDadosVigente().getPeriodo().getTitulo(), " Despesa Paga - Até " + dadosService.getDadosVigente().getPeriodo().getTitulo(), " Despesa Orçada " + dadosService.getDadosVigente().getPeriodo().getExercicio(1), "", ""));
+        listaValoresLC141.add(new DadosCargaLC(0, 00, "3", "Despesas", 0, 1, "  Dotação Atualizada " + dadosService.getDadosVigente().getPeriodo().getCompetenciaFinal().substring(0, 4), "  Despesa Empenhada - Até " + dadosService.getDadosVigente().getPeriodo().getTitulo(), "  Despesa Liquidada - Até " + dadosService.getDadosVigente().getPeriodo().getTitulo(), " Despesa Paga - Até " + dadosService.getDadosVigente().getPeriodo().getTitulo(), " Despesa Orçada " + dadosService.getDadosVigente().getPeriodo().getExercicio(1), "", ""));
         // This is the first Quadro C data row, index 45 in the list. CalcularValorQuadroC reaches
         // it as linha − 1, not at linha.
         listaValoresLC141.add(new DadosCargaLC(10039, 40, "3", "Despesas Correntes (XII)", 1, 1, "", "", "", "", "", "", ""));
