@@ -54,7 +54,7 @@ public class Critica110 implements ICritica {
 						responsavelReceita.getNome() != null && !responsavelReceita.getNome().equals("") &&
 		                responsavelReceita.getTelefone() != null && !responsavelReceita.getTelefone().equals("") &&
 		                responsavelReceita.getEmail() != null && !responsavelReceita.getEmail().equals("") &&
-						responsavelReceita.getCpf() != null && !responsavelReceita.equals("") &&
+						responsavelReceita.getCpf() != null && !responsavelReceita.getCpf().equals("") &&
 		                (!arquivoUtils.validarCpfCnpj(responsavelReceita.getCpf().toString()) || !arquivoUtils.validarCpfCnpj(responsavelReceita.getCpf()))) {
 				
 				  return retorno;
