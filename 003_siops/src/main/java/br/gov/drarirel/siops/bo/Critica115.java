@@ -51,7 +51,7 @@ public class Critica115 implements ICritica {
                 		responsavelDespesa.getNome() == null || responsavelDespesa.getNome().equals("") ||
                 		responsavelDespesa.getTelefone() == null || responsavelDespesa.getTelefone().equals("") ||
                 		responsavelDespesa.getEmail() == null || responsavelDespesa.getEmail().equals("") ||
-                		responsavelDespesa.getCpf() == null || responsavelDespesa.equals("") ||
+                		responsavelDespesa.getCpf() == null || responsavelDespesa.getCpf().equals("") ||
                 				arquivoUtils.validarCpfCnpj(responsavelDespesa.getCpf().toString()) 
                 				&& arquivoUtils.validarCpfCnpj(responsavelDespesa.getCpf())) {
                 	
