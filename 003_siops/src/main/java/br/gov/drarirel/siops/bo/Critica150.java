@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Reports an ERRO when the paid expenditure up to the bimester is greater than the liquidated
- * expenditure, or when neither value is informed.
+ * expenditure, or when either value is not informed.
  */
 public class Critica150 implements ICritica{
 	
@@ -39,7 +39,7 @@ public class Critica150 implements ICritica{
 			 	// The text is built before the values are read because both feedback branches
 			 	// share it.
 			 	MSG.append("No Menu Dados Gerais, Opçao Informações Orçamentárias, na aba Despesa Total do ente, o valor informado ");
-		    	MSG.append("na linha Despesa Paga até o bimestre não pode ser");
+		    	MSG.append("na linha Despesa Paga até o bimestre não pode ser ");
 		    	MSG.append("superior ao valor informado na linha Despesa Liquidada até o Bimestre.");
                 MSG.append(System.getProperty("line.separator")).append(System.getProperty("line.separator"));
 		    	MSG.append("Obs.: Crítica indicativa de erro de preenchimento pelo usuário.");
@@ -49,9 +49,9 @@ public class Critica150 implements ICritica{
 				BigDecimal despesaPaga = informacaoFinanceira.getDespesaPagaQuinto();
 				BigDecimal despesaLiquidada = informacaoFinanceira.getDespesaLiquidadaQuinto();
 		
-				// Both values being null is treated as missing data and reported with the same
+				// Either value being null is treated as missing data and reported with the same
 				// message.
-				if( despesaPaga == null && despesaLiquidada == null ){
+				if( despesaPaga == null || despesaLiquidada == null ){
 				        retorno.add(new Feedback(GrupoCriticaTypes.DADOS_GERAIS, CriticaTypes.CRITICA_150,
 				                MSG.toString(), EspecieCriticaTypes.ERRO,
 				                CriticaTypes.CRITICA_150.getCodigo(), CriticaTypes.CRITICA_150.getDescricao()));
