@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Reports an ERRO when the liquidated expenditure up to the bimester is greater than the committed
- * (empenhada) expenditure, or when neither value is informed.
+ * (empenhada) expenditure, or when either value is not informed.
  */
 public class Critica151 implements ICritica{
 	
@@ -38,7 +38,7 @@ public class Critica151 implements ICritica{
 			 	// The text is built before the values are read because both feedback branches
 			 	// share it.
 			 	MSG.append("No Menu Dados Gerais, Opçao Informações Orçementárias, na aba Despesa Total do ente, o valor informado ");
-		    	MSG.append("na linha Despesa Liquidada até o bimestre não pode ser");
+		    	MSG.append("na linha Despesa Liquidada até o bimestre não pode ser ");
 		    	MSG.append("superior ao valor informado na linha Despesa Empenhada ");
 		    	MSG.append("até o Bimestre.");
                 MSG.append(System.getProperty("line.separator")).append(System.getProperty("line.separator"));
@@ -49,9 +49,9 @@ public class Critica151 implements ICritica{
 				BigDecimal despesaLiquidada = informacaoFinanceira.getDespesaLiquidadaQuinto();
 				BigDecimal despesaEmpenhada = informacaoFinanceira.getDespesaEmpenhadaQuinto();
 				
-				// Both values being null is treated as missing data and reported with the same
+				// Either value being null is treated as missing data and reported with the same
 				// message.
-				if( despesaLiquidada == null && despesaEmpenhada == null ){
+				if( despesaLiquidada == null || despesaEmpenhada == null ){
 				        retorno.add(new Feedback(GrupoCriticaTypes.DADOS_GERAIS, CriticaTypes.CRITICA_151,
 				                MSG.toString(), EspecieCriticaTypes.ERRO,
 				                CriticaTypes.CRITICA_151.getCodigo(), CriticaTypes.CRITICA_151.getDescricao()));
