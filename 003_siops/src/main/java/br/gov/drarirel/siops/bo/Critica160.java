@@ -57,7 +57,7 @@ public class Critica160 implements ICritica {
 				MSG.append("Obs.: Crítica indicativa de erro de preenchimento pelo usuário.");
 				//END
 				//FEEDBACK
-				retorno.add(new Feedback(GrupoCriticaTypes.DADOS_GERAIS, CriticaTypes.CRITICA_159, MSG.toString(), EspecieCriticaTypes.ERRO, CriticaTypes.CRITICA_160.getCodigo(), CriticaTypes.CRITICA_160.getDescricao()));
+				retorno.add(new Feedback(GrupoCriticaTypes.DADOS_GERAIS, CriticaTypes.CRITICA_160, MSG.toString(), EspecieCriticaTypes.ERRO, CriticaTypes.CRITICA_160.getCodigo(), CriticaTypes.CRITICA_160.getDescricao()));
 			}
 		} catch (Exception e) {
 			// The return in finally discards this exception, so callers always get the list built
