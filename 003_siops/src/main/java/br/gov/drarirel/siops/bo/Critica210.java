@@ -26,10 +26,10 @@ public class Critica210 implements ICritica {
 	//BEGIN 210
 	public static final List<PastaTypes> PASTAS = new ArrayList<PastaTypes>(EnumSet.of(PastaTypes.RECEITAS));
 	/**
-	 * CONTA is static, so each constructor call resets it for every instance, and critica() uses
-	 * whatever the latest construction chose.
+	 * CONTA belongs to each instance: the constructor sets it from that instance's period year,
+	 * and critica() uses it.
 	 */
-	private static String CONTA;
+	private String CONTA;
 	//END
 	//BEGIN 210
 	private final StringBuilder MSG = new StringBuilder("");
