@@ -27,9 +27,9 @@ public class Critica211 implements ICritica {
 	//BEGIN 211
 	public static final List<PastaTypes> PASTAS = new ArrayList<PastaTypes>(EnumSet.of(PastaTypes.RECEITAS));
 	/**
-	 * CONTAS is static, so each constructor call resets it for every instance.
+	 * CONTAS belongs to each instance and is set from that instance's period.
 	 */
-	private static String[] CONTAS;
+	private String[] CONTAS;
 	//END
 	//BEGIN 211
 	private final StringBuilder MSG = new StringBuilder("");
@@ -84,11 +84,11 @@ public class Critica211 implements ICritica {
 				if (Integer.parseInt(estrutura.getPeriodo().getAnoPeriodo()) >= 2021) {
 					// From 2021 the message names only CONTAS[0], which is then the single
 					// account.
-					MSG.append("No menu Pastas,  pasta Previsão e Execução das Receitas Orçamentárias, verifique o");
+					MSG.append("No menu Pastas,  pasta Previsão e Execução das Receitas Orçamentárias, verifique o ");
 					MSG.append("valor informado na colunas \"Receita Realizada Bruta\", o valor informado na ");
 					MSG.append("conta " + CONTAS[0] + " está inferior ao registrado no ");
 				}else {
-					MSG.append("No menu Pastas,  pasta Previsão e Execução das Receitas Orçamentárias, verifique o");
+					MSG.append("No menu Pastas,  pasta Previsão e Execução das Receitas Orçamentárias, verifique o ");
 					MSG.append("valor informado na colunas \"Receita Realizada Bruta\", o valor informado nas ");
 					// This list is literal text, not built from CONTAS, so any change to the
 					// pre-2021 accounts must be copied here.
