@@ -27,10 +27,10 @@ public class Critica215 implements ICritica {
 	//BEGIN 215
 	public static final List<PastaTypes> PASTAS = new ArrayList<PastaTypes>(EnumSet.of(PastaTypes.RECEITAS));
 	/**
-	 * CONTA is static and reset by every constructor call. Before 2021 it is 1.1.12.04.31.00, and
+	 * CONTA is set per instance by the constructor. Before 2021 it is 1.1.12.04.31.00, and
 	 * from 2021 it is 1.1.1.3.00.0.0.
 	 */
-	private static String CONTA;
+	private String CONTA;
 	//END
 	//BEGIN 215
 	private final StringBuilder MSG = new StringBuilder("");
@@ -64,13 +64,12 @@ public class Critica215 implements ICritica {
 				//END
 				//BEGIN SOMA
 				Celula celula = CelulaOperacaoHelper.getCelulaPor(parametro, dados, estrutura);
-				// equals below compares scale as well as value. The sum starts at scale 2 and add
-				// keeps the larger scale, so a cell of 0 becomes 0.00 and matches, while 0.000
-				// stays at scale 3 and does not. A negative sum is never flagged.
+				// compareTo below ignores scale, so a zero sum at any scale is flagged. A negative
+				// sum is never flagged.
 				somaCtasDedFormFundeb = somaCtasDedFormFundeb.add(celula.getValor());
 				//END
 				//BEGIN CRITICA
-				if(somaCtasDedFormFundeb.equals(new BigDecimal("0.00"))){
+				if(somaCtasDedFormFundeb.compareTo(BigDecimal.ZERO) == 0){
 					MSG.append("Na pasta da receita orçamentária, coluna \"Receita Realizada Bruta\",");
 					MSG.append("não foi informado valor na conta " + CONTA + " (IRRF). ");
 					MSG.append(System.getProperty("line.separator")).append(System.getProperty("line.separator"));
