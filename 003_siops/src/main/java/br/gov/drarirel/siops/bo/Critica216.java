@@ -28,10 +28,10 @@ public class Critica216 implements ICritica {
     public static final List<PastaTypes> PASTAS = new ArrayList<PastaTypes>(EnumSet.of(PastaTypes.RECEITAS));
     private static final List<Item> ITENS = new ArrayList<Item>();
     /**
-     * CONTAS is static and reset by every constructor call. Before 2024 it is 1.1.12.04.31.00, and
+     * CONTAS is set per instance by the constructor. Before 2024 it is 1.1.12.04.31.00, and
      * from 2024 it is 1.1.1.3.00.0.0.
      */
-    private static String[] CONTAS;
+    private String[] CONTAS;
 	//END
 	//BEGIN 216
 	private final StringBuilder MSG = new StringBuilder("");
@@ -69,9 +69,8 @@ public class Critica216 implements ICritica {
     		}
     		
     		BigDecimal vTransImpRendRetFont = CelulaOperacaoHelper.getCelulaPor(parametro, dados, estrutura).getValor();
-    		// equals compares scale too, so only a zero of scale 0 matches. A cell holding 0.00 is
-    		// not flagged, and neither is a negative value.
-    		if(vTransImpRendRetFont.equals(BigDecimal.ZERO)){
+    		// compareTo ignores scale, so a cell holding 0 or 0.00 is flagged; a negative value is not.
+    		if(vTransImpRendRetFont.compareTo(BigDecimal.ZERO) == 0){
 				//BEGIN 216
     			MSG.append("Na pasta da receita orçamentária, coluna \"Receita Realizada Bruta\", ");
 				MSG.append("não foi informado valor na conta " + CONTAS[0] + " (IRRF). ");
