@@ -30,7 +30,7 @@ public class Critica225 implements ICritica {
     public static final List<PastaTypes> PASTAS = new ArrayList<>(EnumSet.of(PastaTypes.RECEITAS));
     private static final List<Item> ITENS = new ArrayList<>();
 
-    private static  String CONTA ;
+    private String CONTA ;
     private final StringBuilder MSG = new StringBuilder("");
     private Dados dados;
     private Estrutura estrutura;
@@ -75,9 +75,9 @@ public class Critica225 implements ICritica {
                 somaCtasDedFormFundeb = somaCtasDedFormFundeb.add(celula.getValor());
 
 
-                // BigDecimal.equals compares scale as well, so only 0.00 at scale 2 matches.
+                // compareTo ignores scale, so a zero of any scale matches.
                 // Negative values pass without a feedback.
-                if (somaCtasDedFormFundeb.equals(new BigDecimal("0.00"))) {
+                if (somaCtasDedFormFundeb.compareTo(BigDecimal.ZERO) == 0) {
                     MSG.append("Na pasta Receita Orçamentária, coluna \"Receita Realizada Bruta\", ");
                     MSG.append("não foi informado valor na conta " + CONTA + " (ISS). ");
                     // Two separators leave a blank line before the note.
