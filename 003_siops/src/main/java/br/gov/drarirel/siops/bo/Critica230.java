@@ -25,10 +25,9 @@ import java.util.List;
 **/
 public class Critica230 implements ICritica {
 	/**
-	 * Chosen by the constructor from the period year. Because the field is static, the most
-	 * recently built instance sets it for every instance.
+	 * Chosen by the constructor from the period year, for this instance.
 	 */
-	private static String CONTA; 
+	private String CONTA; 
     /**
      * BigDecimal.valueOf goes through Double.toString, so these hold exactly 0.8 and 1.5.
      */
@@ -75,10 +74,10 @@ public class Critica230 implements ICritica {
 				Celula celula = CelulaOperacaoHelper.getCelulaPor(parametro, dados, estrutura);
 				BigDecimal valorConta = celula.getValor();
 				
-				// The lower bound includes equality and the upper does not. With FPM 1000.00,
-				// 800.00 is flagged as too low, 1500.00 passes, and 1500.01 is flagged as too
+				// Both bounds accept equality. With FPM 1000.00, 799.99 is flagged as too low,
+				// 800.00 and 1500.00 pass, and 1500.01 is flagged as too
 				// high. compareTo ignores scale, so 800 and 800.00 count as equal.
-				if (valorConta.compareTo(PERCMIN.multiply(cotaParteFpm)) <= 0) {													
+				if (valorConta.compareTo(PERCMIN.multiply(cotaParteFpm)) < 0) {													
 					MSG.append("Na pasta Execução da receita orçamentária, coluna \"Receita Realizada Bruta\",");
 					MSG.append("na conta " + CONTA + " (Cota-Parte do FPM), o valor informado é menor do que ");
 					MSG.append("o valor que consta na base de dados da STN/MF. Informe o valor bruto recebido ");
