@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class Critica246 implements ICritica {
 	
-	private static String[] CONTAS;		
+	private String[] CONTAS;		
 	private static final BigDecimal PERCMIN = BigDecimal.valueOf(0.80);
 	private static final BigDecimal PERCMAX = BigDecimal.valueOf(1.50);	
 	private final StringBuilder MSG = new StringBuilder("");	
