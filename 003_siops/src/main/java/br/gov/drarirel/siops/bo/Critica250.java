@@ -28,7 +28,7 @@ public class Critica250 implements ICritica {
 	
 	public static final List<PastaTypes> PASTAS = new ArrayList<PastaTypes>(EnumSet.of(PastaTypes.RECEITAS));
 	private static final List<Item> ITENS = new ArrayList<Item>();
-	private static String CONTA;
+	private String CONTA;
 	private final StringBuilder MSG = new StringBuilder("");
 
 	private Dados dados;
@@ -64,9 +64,8 @@ public class Critica250 implements ICritica {
 				Celula celula = CelulaOperacaoHelper.getCelulaPor(parametro, dados, estrutura); 			
 				somaCtasDedFormFundeb = somaCtasDedFormFundeb.add(celula.getValor());
 				 
-				// equals compares scale as well as value. A zero read with scale 0, 1 or 2 matches
-				// 0.00 here, but a zero with a larger scale, such as 0.000, does not.
-				if (somaCtasDedFormFundeb.equals(new BigDecimal("0.00"))) {					
+				// compareTo ignores scale, so a zero of any scale, such as 0.000, matches here.
+				if (somaCtasDedFormFundeb.compareTo(BigDecimal.ZERO) == 0) {					
 					MSG.append("Na pasta da Receita Orçamentária, coluna \"Receita Realizada\", ");
 					MSG.append("não foi informado valor na conta "+CONTA+" (Cota-Parte do IPVA).");
 					MSG.append(System.getProperty("line.separator")).append(System.getProperty("line.separator"));	
