@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class Critica255 implements ICritica {
 	
-	private static String CONTA;
+	private String CONTA;
 	/**
 	 * valueOf(double) uses the double's string form, so the factors are exactly 0.70 and 2.50.
 	 */
