@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class Critica256 implements ICritica {
 	
-	private static String CONTA;
+	private String CONTA;
 	
 	private static final BigDecimal PERCMIN = BigDecimal.valueOf(0.7);
 	private static final BigDecimal PERCMAX = BigDecimal.valueOf(2.5);
