@@ -22,10 +22,9 @@ import java.util.List;
 public class Critica271 implements ICritica {
 	
 	/**
-	 * Static and reassigned by each constructor, so all instances share the account of the last
-	 * one built.
+	 * Set by the constructor from the period year, so each instance keeps its own account.
 	 */
-	private static String CONTA;
+	private String CONTA;
 	/**
 	 * The deduction must fall between 18% and 22% of gross revenue. A gross of 5000.00 accepts
 	 * 900.00 to 1100.00.
