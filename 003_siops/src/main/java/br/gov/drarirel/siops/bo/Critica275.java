@@ -37,7 +37,7 @@ public class Critica275 implements ICritica {
 	private final static BigDecimal PERCMIN = BigDecimal.valueOf(0.18d);
 	private final static BigDecimal PERCMAX = BigDecimal.valueOf(0.22d);
 
-	private static String CONTA;
+	private String CONTA;
 
 	private final StringBuilder MSG = new StringBuilder("");
 
