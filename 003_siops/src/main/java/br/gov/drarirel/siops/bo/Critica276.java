@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class Critica276 implements ICritica {
 
-	private static String CONTA;
+	private String CONTA;
 
 	private Dados dados;
 	private Estrutura estrutura;
