@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class Critica280 implements ICritica {
 
-	private static String CONTA;
+	private String CONTA;
 
 	private Dados dados;
 	private Estrutura estrutura;
