@@ -26,11 +26,10 @@ import java.util.List;
 public class Critica286 implements ICritica {
 
     /**
-     * Static, and every constructor overwrites it, so critica() on any instance uses the list set
-     * by the most recently built instance. From 2021 on it holds a single account, which the
-     * messages read as CONTAS[0].
+     * Set by the constructor from this instance's year. From 2021 on it holds a single account,
+     * which the messages read as CONTAS[0].
      */
-    private static String[] CONTAS;
+    private String[] CONTAS;
     /**
      * With PERCMAX this forms a band around the 20% named in the messages. For a gross of 1000.00
      * the bounds are 180.00 and 220.00: a deduction of 179.99 reports "menor", 220.01 reports
