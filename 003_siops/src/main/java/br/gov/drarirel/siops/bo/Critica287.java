@@ -26,10 +26,10 @@ import java.util.List;
 public class Critica287 implements ICritica {
 
     /**
-     * Static, and every constructor overwrites it, so all instances share the list of the latest
-     * one. From 2021 on it has one entry, which the messages read as CONTAS[0].
+     * Set by the constructor for each instance from its own year. From 2021 on it has one entry,
+     * which the messages read as CONTAS[0].
      */
-    private static String[] CONTAS;
+    private String[] CONTAS;
     private static final BigDecimal PERCMIN = BigDecimal.valueOf(0.18);
     private static final BigDecimal PERCMAX = BigDecimal.valueOf(0.22);
     /**
