@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class Critica288 implements ICritica {
 
-    private static String[] CONTAS;
+    private String[] CONTAS;
     /**
      * The band runs from 18% to 22% of the gross revenue, and both limits pass. With a gross total
      * of 1000.00, deductions from 180.00 to 220.00 pass, while 179.99 or 220.01 is flagged.
