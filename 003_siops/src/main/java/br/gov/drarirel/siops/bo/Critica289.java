@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class Critica289 implements ICritica {
 
-    private static String CONTA;
+    private String CONTA;
     private static final BigDecimal PERCMIN = BigDecimal.valueOf(0.18);
     private static final BigDecimal PERCMAX = BigDecimal.valueOf(0.22);
     /**
