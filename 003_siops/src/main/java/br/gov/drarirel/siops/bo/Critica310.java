@@ -58,7 +58,7 @@ public class Critica310 implements ICritica {
         BigDecimal vRecRealizBruta = CelulaOperacaoHelper.getCelulaPor(parametro, dados, estrutura).getValor();
         // When the base is zero, only this branch can report, so a nonzero value is flagged as
         // absent from the base rather than as below the limit.
-        if (baseDadosFNS.equals(BigDecimal.ZERO) && !vRecRealizBruta.equals(BigDecimal.ZERO)) {
+        if (baseDadosFNS.compareTo(BigDecimal.ZERO) == 0 && vRecRealizBruta.compareTo(BigDecimal.ZERO) != 0) {
             MSG.append("Valor preenchido na conta 1.7.21.33.00.00 Custeio das Ações e Serviços Públicos de Saúde, recebida do Ministério da Saúde (FNS), NÃO CONSTA ");
             MSG.append("valor de transferência na Base de Dados do Fundo Nacional de Saúde/MS. Verifique os dados transferidos em https://consultafns.saude.gov.br/#/detalhada");
             MSG.append(System.getProperty("line.separator")).append(System.getProperty("line.separator"));
