@@ -27,8 +27,8 @@ import java.util.List;
 public class Critica311 implements ICritica
 {
 	private final StringBuilder MSG			= new StringBuilder("");	
-	private static BigDecimal PERCMIN;
-	private static String CONTA      		= null;	
+	private BigDecimal PERCMIN;
+	private String CONTA      		= null;	
 	private Dados dados;
 	private Estrutura estrutura;
 
@@ -106,9 +106,9 @@ public class Critica311 implements ICritica
                          * Essa validação abaixo é quando o valor necessita ser > , >=, < ou <=
                          * de outra CELULA ou valor do XML de CARGA FNS.
                          */
-            if (baseDadosFNS.equals(BigDecimal.ZERO ) && !vRecRealizBruta.equals(BigDecimal.ZERO)){
-            	// Reached only when the FNS value is zero and the filled value is not. equals also
-            	// compares scale, so only a zero with scale 0 counts as zero in this test.
+            if (baseDadosFNS.compareTo(BigDecimal.ZERO ) == 0 && vRecRealizBruta.compareTo(BigDecimal.ZERO) != 0){
+            	// Reached only when the FNS value is zero and the filled value is not. compareTo
+            	// ignores scale, so a zero of any scale counts as zero in this test.
             	if (Integer.parseInt(estrutura.getPeriodo().getAnoPeriodo()) >= 2021) {
 	                MSG.append("Valor preenchido na conta " + CONTA 
 	                        + " Bloco de Manutenção das Ações e Serviços Públicos de Saúde – Atenção Primária, ");
