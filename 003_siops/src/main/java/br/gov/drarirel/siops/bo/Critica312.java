@@ -27,8 +27,8 @@ import java.util.List;
 public class Critica312 implements ICritica
 {
 	private final StringBuilder MSG		 	= new StringBuilder("");
-	private static BigDecimal PERCMIN;
-	private static String CONTA      		= null;
+	private BigDecimal PERCMIN;
+	private String CONTA      		= null;
 	private Dados dados;
 	private Estrutura estrutura;
         
@@ -105,10 +105,10 @@ public class Critica312 implements ICritica
              * Essa validação abaixo é quando o valor necessita ser > , >=, < ou <=
              * de outra CELULA ou valor do XML de CARGA FNS.
              */
-            if (baseDadosFNS.equals(BigDecimal.ZERO ) && !vRecRealizBruta.equals(BigDecimal.ZERO))
+            if (baseDadosFNS.compareTo(BigDecimal.ZERO ) == 0 && vRecRealizBruta.compareTo(BigDecimal.ZERO) != 0)
             {
-            	// Entered when FNS holds zero but the account has a value. Because equals compares
-            	// scale as well, a value such as 0.00 is not treated as zero in this test.
+            	// Entered when FNS holds zero but the account has a value. The comparison ignores
+            	// scale, so a value such as 0.00 is treated as zero in this test.
             	if (Integer.parseInt(estrutura.getPeriodo().getAnoPeriodo()) >= 2021) {
 	                MSG.append("Valor preenchido na conta " + CONTA 
 	                        + " Bloco de Manutenção das Ações e Serviços Públicos de Saúde – Atenção Especializada ");
