@@ -27,8 +27,8 @@ import java.util.List;
 public class Critica313 implements ICritica
 {
 	private final StringBuilder MSG		 	= new StringBuilder("");	
-	private static BigDecimal PERCMIN;
-	private static String CONTA      		= null;
+	private BigDecimal PERCMIN;
+	private String CONTA      		= null;
 	private Dados dados;
 	private Estrutura estrutura;
         
@@ -106,9 +106,9 @@ public class Critica313 implements ICritica
              * Essa validação abaixo é quando o valor necessita ser > , >=, < ou <=
              * de outra CELULA ou valor do XML de CARGA FNS.
              */
-            if (baseDadosFNS.equals(BigDecimal.ZERO ) && !vRecRealizBruta.equals(BigDecimal.ZERO))
+            if (baseDadosFNS.compareTo(BigDecimal.ZERO ) == 0 && vRecRealizBruta.compareTo(BigDecimal.ZERO) != 0)
             {
-                // Only a filled value with no FNS transfer gets here. equals needs a scale-0 zero
+                // Only a filled value with no FNS transfer gets here. A zero of any scale counts
                 // for the FNS value.
                 MSG.append("Valor preenchido na conta  " + CONTA 
                         + "  Bloco de Manutenção das Ações e Serviços Públicos de Saúde – Vigilância em Saúde, ");
