@@ -27,8 +27,8 @@ public class Critica314 implements ICritica {
 
 
     private final StringBuilder MSG = new StringBuilder("");
-    private static String CONTA;
-    private static BigDecimal PERCMIN;
+    private String CONTA;
+    private BigDecimal PERCMIN;
     private Dados dados;
     private Estrutura estrutura;
 
@@ -77,7 +77,7 @@ public class Critica314 implements ICritica {
 
             // This branch must be tested before the threshold branch. With a zero base the
             // threshold is 0.00, and a positive value can never fall below it.
-            if ((baseDadosFNS.equals(BigDecimal.ZERO)) && (!vRecRealizBruta.equals(BigDecimal.ZERO))) {
+            if ((baseDadosFNS.compareTo(BigDecimal.ZERO) == 0) && (vRecRealizBruta.compareTo(BigDecimal.ZERO) != 0)) {
                 MSG.append("Valor preenchido na conta  " + CONTA + "  Bloco de Manutenção das Ações e Serviços Públicos de Saúde – Assistência Farmacêutica, ");
                 MSG.append("recebida do Ministério da Saúde (FNS), NÃO CONSTA valor de transferência na Base de Dados do Fundo Nacional de Saúde/MS. ");
                 MSG.append("Verifique os dados transferidos em https://consultafns.saude.gov.br/#/detalhada ");
