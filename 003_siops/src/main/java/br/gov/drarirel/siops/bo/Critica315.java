@@ -27,8 +27,8 @@ public class Critica315 implements ICritica {
 
 
     private final StringBuilder MSG = new StringBuilder("");
-    private static String CONTA;
-    private static BigDecimal PERCMIN;
+    private String CONTA;
+    private BigDecimal PERCMIN;
     private Dados dados;
     private Estrutura estrutura;
 
@@ -78,7 +78,7 @@ public class Critica315 implements ICritica {
 
             // This branch is checked ahead of the comparison below. A zero base makes the
             // threshold 0.00, so a positive filled value would otherwise go unreported.
-            if ((baseDadosFNS.equals(BigDecimal.ZERO)) && (!vRecRealizBruta.equals(BigDecimal.ZERO))) {
+            if ((baseDadosFNS.compareTo(BigDecimal.ZERO) == 0) && (vRecRealizBruta.compareTo(BigDecimal.ZERO) != 0)) {
                 MSG.append("Valor preenchido na conta " + CONTA + " Bloco de Manutenção das Ações e Serviços Públicos de Saúde – Gestão do SUS, ");
                 MSG.append("recebida do Ministério da Saúde (FNS), NÃO CONSTA valor de transferência na Base de Dados do Fundo Nacional de Saúde/MS. ");
                 MSG.append("Verifique os dados transferidos em https://consultafns.saude.gov.br/#/detalhada");
