@@ -27,8 +27,8 @@ public class Critica316 implements ICritica {
 
 
     private final StringBuilder MSG = new StringBuilder("");
-    private static String CONTA;
-    private static BigDecimal PERCMIN;
+    private String CONTA;
+    private BigDecimal PERCMIN;
     private Dados dados;
     private Estrutura estrutura;
 
@@ -60,8 +60,8 @@ public class Critica316 implements ICritica {
 
         List<Feedback> retorno = new ArrayList<Feedback>();
         try {
-            // The base is parsed on every path, including the 2021+ path that never uses it.
-            BigDecimal baseDadosFNS = new BigDecimal(estrutura.getElementByTagName(TagTypes.CRT_316));
+            // The base is parsed only before 2021; the 2021+ path never uses it.
+            BigDecimal baseDadosFNS = Integer.parseInt(estrutura.getPeriodo().getAnoPeriodo()) >= 2021 ? null : new BigDecimal(estrutura.getElementByTagName(TagTypes.CRT_316));
             ParametroCelula parametro = null;
 
             // States use the E column; all other ente types use the C column.
@@ -75,9 +75,7 @@ public class Critica316 implements ICritica {
 
             // From 2021 onward, the only check is whether the account is empty.
             if (Integer.parseInt(estrutura.getPeriodo().getAnoPeriodo()) >= 2021){
-                // equals compares scale as well as value, so only a zero with scale 0 matches
-                // here.
-                if (vRecRealizBruta.equals(BigDecimal.ZERO)) {
+                if (vRecRealizBruta.compareTo(BigDecimal.ZERO) == 0) {
                     MSG.append("Na conta " + CONTA + " Outros Programas Financiados por Transferências Fundo a Fundo, não foi informado valor.");
 
                     MSG.append(System.getProperty("line.separator")).append(System.getProperty("line.separator"));
@@ -92,7 +90,7 @@ public class Critica316 implements ICritica {
             }else {
                 // This branch runs ahead of the threshold comparison. A zero base yields a 0.00
                 // threshold, which a positive value never falls below.
-                if ((baseDadosFNS.equals(BigDecimal.ZERO)) && (!vRecRealizBruta.equals(BigDecimal.ZERO))) {
+                if ((baseDadosFNS.compareTo(BigDecimal.ZERO) == 0) && (vRecRealizBruta.compareTo(BigDecimal.ZERO) != 0)) {
                     MSG.append("Valor preenchido na conta " + CONTA + " Bloco Investimentos na Rede de Serviços Públicos de Saúde, recebida do Ministério da Saúde (FNS), NÃO CONSTA ");
                     MSG.append("valor de transferência na Base de Dados do Fundo Nacional de Saúde/MS. Verifique os dados transferidos em https://consultafns.saude.gov.br/#/detalhada");
                     MSG.append(System.getProperty("line.separator")).append(System.getProperty("line.separator"));
