@@ -27,8 +27,8 @@ public class Critica317 implements ICritica {
 
 
     private final StringBuilder MSG = new StringBuilder("");
-    private static String CONTA;
-    private static BigDecimal PERCMIN;
+    private String CONTA;
+    private BigDecimal PERCMIN;
     private Dados dados;
     private Estrutura estrutura;
 
@@ -76,7 +76,7 @@ public class Critica317 implements ICritica {
 
             // This branch must precede the threshold test. With a zero base the threshold is 0.00,
             // and a positive value would never trip it.
-            if ((baseDadosFNS.equals(BigDecimal.ZERO)) && (!vRecRealizBruta.equals(BigDecimal.ZERO))) {
+            if ((baseDadosFNS.compareTo(BigDecimal.ZERO) == 0) && (vRecRealizBruta.compareTo(BigDecimal.ZERO) != 0)) {
                 MSG.append("Valor preenchido na conta " + CONTA + " Bloco de Estruturação da Rede de Serviços Públicos de Saúde - Atenção Primária, ");
                 MSG.append("recebida do Ministério da Saúde (FNS), NÃO CONSTA valor de transferência na Base de Dados do Fundo Nacional de Saúde/MS. ");
                 MSG.append("Verifique os dados transferidos em https://consultafns.saude.gov.br/#/detalhada");
