@@ -31,11 +31,10 @@ public class Critica320 implements ICritica {
     private final StringBuilder MSG = new StringBuilder("");
 
     /**
-     * Static, so each constructor call overwrites CONTA and PERCMIN for every instance of this
-     * class.
+     * Per instance, so each constructor call sets CONTA and PERCMIN for that instance only.
      */
-    private static String CONTA;
-    private static BigDecimal PERCMIN;
+    private String CONTA;
+    private BigDecimal PERCMIN;
 
     private Dados dados;
     private Estrutura estrutura;
