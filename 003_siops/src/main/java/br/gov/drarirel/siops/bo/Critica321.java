@@ -31,11 +31,10 @@ public class Critica321 implements ICritica {
     private final StringBuilder MSG = new StringBuilder("");
 
     /**
-     * Static, so each constructor call overwrites CONTA and PERCMIN for every instance of this
-     * class.
+     * Set per instance by the constructor from the period's year and bimester.
      */
-    private static String CONTA;
-    private static BigDecimal PERCMIN;
+    private String CONTA;
+    private BigDecimal PERCMIN;
 
     private Dados dados;
     private Estrutura estrutura;
