@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class Critica322 implements ICritica {
 
-	private static String CONTA;
+	private String CONTA;
 	private final StringBuilder MSG = new StringBuilder("");
 	
 	private Dados dados;
@@ -71,7 +71,7 @@ public class Critica322 implements ICritica {
 				
 				// Only a value equal to zero raises the error. Any nonzero value, negative
 				// included, passes.
-				if(vRecRealizBruta.equals(BigDecimal.ZERO)) {
+				if(vRecRealizBruta.compareTo(BigDecimal.ZERO) == 0) {
 					
 					MSG.append("Na conta "+ CONTA +" Outras Transferências de Recursos do SUS, não foi informado valor.");
 					MSG.append(System.getProperty("line.separator"))
