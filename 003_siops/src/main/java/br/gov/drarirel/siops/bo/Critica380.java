@@ -22,9 +22,9 @@ public class Critica380 implements ICritica {
 		  
     private static final String CONTA = new String("9.9.99.99.90.32");
     /**
-     * Static, so the value set by the most recent constructor applies to every instance.
+     * Per instance, so each instance keeps the value set by its own constructor.
      */
-    private static BigDecimal PERCMIN;
+    private BigDecimal PERCMIN;
 	
 	private final StringBuilder MSG = new StringBuilder("");
 	private Dados dados;
