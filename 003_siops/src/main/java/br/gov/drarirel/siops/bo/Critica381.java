@@ -22,10 +22,10 @@ public class Critica381 implements ICritica {
 		  
     private static final String CONTA = new String("9.9.99.99.90.33");
     /**
-     * Static, so the period given to the most recent constructor decides the threshold for every
-     * instance.
+     * Per instance, so the period given to this instance's constructor decides its own
+     * threshold.
      */
-    private static BigDecimal PERCMIN;
+    private BigDecimal PERCMIN;
 	
 	private final StringBuilder MSG = new StringBuilder("");
 	private Dados dados;
