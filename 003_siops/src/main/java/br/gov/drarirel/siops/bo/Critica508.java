@@ -65,14 +65,16 @@ public class Critica508 implements ICritica {
         final List<Feedback> retorno = new ArrayList<>();
         try {
             try {
+                final List<Item> itens = new ArrayList<>();
                 for (int i = 0; i <= CONTAS.length - 1; i++) {
-                    ITENS.add(new Item(CONTAS[i].toString()));
+                    itens.add(new Item(CONTAS[i].toString()));
                 }
-                ParametroCelula parametro = new ParametroCelula(PASTAS, ITENS, ColunaTypes.DESPESA_DOTACAO_ATUALIZADA);
+                ParametroCelula parametro = new ParametroCelula(PASTAS, itens, ColunaTypes.DESPESA_DOTACAO_ATUALIZADA);
                 List<ParametroCelula> parametroCelulas = CelulaOperacaoHelper.verificaPreenchimentoColuna(parametro, dados, estrutura);
                 // A null result from the helper is treated the same as an empty one, and no
                 // feedback is produced.
                 if (parametroCelulas != null && parametroCelulas.size() > 0) {
+                    MSG.setLength(0);
                     MSG.append("No menu pastas, na pasta \"Previsão e Execução das Despesas Orçamentárias\", ");
                     MSG.append("nas subpastas referentes às fontes de recursos, verifique em todas as subfunções, ");
                     MSG.append("os valores preenchidos na  coluna \"Dotação Atualizada\",  nas contas abaixo:");
