@@ -65,10 +65,11 @@ public class Critica511 implements ICritica {
         final List<Feedback> retorno = new ArrayList<>();
         try {
             try {
+                final List<Item> itens = new ArrayList<>();
                 for (int i = 0; i <= CONTAS.length - 1; i++) {
-                    ITENS.add(new Item(CONTAS[i].toString()));
+                    itens.add(new Item(CONTAS[i].toString()));
                 }
-                ParametroCelula parametro = new ParametroCelula(PASTAS, ITENS, ColunaTypes.DESPESA_PAGA);
+                ParametroCelula parametro = new ParametroCelula(PASTAS, itens, ColunaTypes.DESPESA_PAGA);
                 List<ParametroCelula> parametroCelulas = CelulaOperacaoHelper.verificaPreenchimentoColuna(parametro, dados, estrutura);
                 // A null result from the helper is treated the same as an empty one, and no
                 // feedback is produced.
