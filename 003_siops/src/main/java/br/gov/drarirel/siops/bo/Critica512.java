@@ -40,8 +40,8 @@ public class Critica512 implements ICritica {
                                                    PastaTypes.DESPESA_FONTE_INF_COMPLEMENTARES));
 
     /**
-     * Static, so every instance of this class shares it. It is filled inside critica rather than
-     * at class load.
+     * Static, so every instance of this class shares it. It is left empty; critica builds its own
+     * list of items on each call.
      */
     private static final List<Item> ITENS = new ArrayList<Item>();
 
@@ -72,12 +72,13 @@ public class Critica512 implements ICritica {
         List<Feedback> retorno = new ArrayList<Feedback>();
         try {
 	        try {
+	            List<Item> itens = new ArrayList<Item>();
 	            for(int i = 0; i <= CONTAS.length - 1; i++ ){
-	                ITENS.add(new Item(CONTAS[i].toString()));
+	                itens.add(new Item(CONTAS[i].toString()));
 	            }
 	                
 	            ParametroCelula parametro 
-	                = new ParametroCelula(PASTAS, ITENS, ColunaTypes.DESPESA_ORCADA);
+	                = new ParametroCelula(PASTAS, itens, ColunaTypes.DESPESA_ORCADA);
 	            
 	            // A null or empty result means no cell was flagged, and no warning is produced.
 	            List<ParametroCelula> parametroCelulas  
