@@ -39,7 +39,7 @@ public class Critica540 implements ICritica {
                                                    PastaTypes.DESPESA_FONTE_INF_COMPLEMENTARES));
 
     /**
-     * Static and shared by all instances; the account Items are added when critica runs.
+     * Static and shared by all instances; critica builds its own list of account Items per call.
      */
     private static final List<Item> ITENS = new ArrayList<Item>();
 
@@ -68,14 +68,15 @@ public class Critica540 implements ICritica {
         // Returned as is when nothing is flagged or when anything fails, so callers always get a
         // list.
         List<Feedback> retorno = new ArrayList<Feedback>();
+        List<Item> itens = new ArrayList<Item>();
         try {
 	        try {
 	            for(int i = 0; i <= CONTAS.length - 1; i++ ){
-	                ITENS.add(new Item(CONTAS[i].toString()));
+	                itens.add(new Item(CONTAS[i].toString()));
 	            }
 	                
 	            ParametroCelula parametro 
-	                = new ParametroCelula(PASTAS, ITENS, ColunaTypes.DESPESA_DOTACAO_ATUALIZADA);
+	                = new ParametroCelula(PASTAS, itens, ColunaTypes.DESPESA_DOTACAO_ATUALIZADA);
 	            
 	            // Only whether the result is non-empty matters; its contents are not read.
 	            List<ParametroCelula> parametroCelulas  
@@ -83,6 +84,7 @@ public class Critica540 implements ICritica {
 	
 	            // A null result and an empty result are both treated as nothing to report.
 	            if(parametroCelulas != null && parametroCelulas.size() > 0) {
+			        MSG.setLength(0);
 			        MSG.append("No menu pastas, na pasta \"Previsão e Execução das Despesas Orçamentárias\", ");
 			        MSG.append("coluna \" Dotação Atualizada\", analise o preenchimento das contas ");
 			        MSG.append("3.3.90.30.09.00 (Material de Consumo - Material Farmacológico) ");
