@@ -39,7 +39,7 @@ public class Critica541 implements ICritica {
                                                    PastaTypes.DESPESA_FONTE_INF_COMPLEMENTARES));
 
     /**
-     * Static, so every Critica541 shares it; critica appends the account Items to it.
+     * Static, so every Critica541 shares it; critica builds its own list of account Items per call.
      */
     private static final List<Item> ITENS = new ArrayList<Item>();
 
@@ -68,12 +68,13 @@ public class Critica541 implements ICritica {
         List<Feedback> retorno = new ArrayList<Feedback>();
         try {
 	        try {
+	            List<Item> itens = new ArrayList<Item>();
 	            for(int i = 0; i <= CONTAS.length - 1; i++ ){
-	                ITENS.add(new Item(CONTAS[i].toString()));
+	                itens.add(new Item(CONTAS[i].toString()));
 	            }
 	                
 	            ParametroCelula parametro 
-	                = new ParametroCelula(PASTAS, ITENS, ColunaTypes.DESPESA_EMPENHADA);
+	                = new ParametroCelula(PASTAS, itens, ColunaTypes.DESPESA_EMPENHADA);
 	            
 	            // A non-empty result triggers the warning; the number of entries does not change
 	            // the message.
@@ -82,6 +83,7 @@ public class Critica541 implements ICritica {
 	
 	            // Null and empty results both mean nothing is reported.
 	            if(parametroCelulas != null && parametroCelulas.size() > 0){
+			        MSG.setLength(0);
 			        MSG.append("No menu pastas, na pasta \"Previsão e Execução das Despesas Orçamentárias\", ");
 			        MSG.append("coluna \" Despesas Empenhadas\", analise o preenchimento das contas ");
 			        MSG.append("3.3.90.30.09.00 (Material de Consumo - Material Farmacológico) e ");
