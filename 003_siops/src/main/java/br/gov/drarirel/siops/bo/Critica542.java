@@ -38,7 +38,7 @@ public class Critica542 implements ICritica {
                                                    PastaTypes.DESPESA_FONTE_INF_COMPLEMENTARES));
 
     /**
-     * Static and shared across instances; filled with the account Items inside critica.
+     * Static and shared across instances; critica builds its own list of account Items.
      */
     private static final List<Item> ITENS = new ArrayList<Item>();
 
@@ -67,12 +67,13 @@ public class Critica542 implements ICritica {
         List<Feedback> retorno = new ArrayList<Feedback>();
         try {
 	        try {
+	            List<Item> itens = new ArrayList<Item>();
 	            for(int i = 0; i <= CONTAS.length - 1; i++ ){
-	                ITENS.add(new Item(CONTAS[i].toString()));
+	                itens.add(new Item(CONTAS[i].toString()));
 	            }
 	                
 	            ParametroCelula parametro 
-	                = new ParametroCelula(PASTAS, ITENS, ColunaTypes.DESPESA_LIQUIDADA);
+	                = new ParametroCelula(PASTAS, itens, ColunaTypes.DESPESA_LIQUIDADA);
 	            
 	            // Only emptiness is tested, so the flagged cells themselves never reach the
 	            // message.
