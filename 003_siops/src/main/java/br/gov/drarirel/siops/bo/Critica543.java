@@ -38,7 +38,7 @@ public class Critica543 implements ICritica {
                                                    PastaTypes.DESPESA_FONTE_INF_COMPLEMENTARES));
 
     /**
-     * Static, so all Critica543 instances share it; account Items are added during critica.
+     * Static, so all Critica543 instances share it; critica builds its own list of account Items per call.
      */
     private static final List<Item> ITENS = new ArrayList<Item>();
 
@@ -67,12 +67,13 @@ public class Critica543 implements ICritica {
         List<Feedback> retorno = new ArrayList<Feedback>();
         try {
 	        try {
+	            List<Item> itens = new ArrayList<Item>();
 	            for(int i = 0; i <= CONTAS.length - 1; i++ ){
-	                ITENS.add(new Item(CONTAS[i].toString()));
+	                itens.add(new Item(CONTAS[i].toString()));
 	            }
 	                
 	            ParametroCelula parametro 
-	                = new ParametroCelula(PASTAS, ITENS, ColunaTypes.DESPESA_PAGA);
+	                = new ParametroCelula(PASTAS, itens, ColunaTypes.DESPESA_PAGA);
 	            
 	            // The result is only tested for being non-empty; its entries are not read.
 	            List<ParametroCelula> parametroCelulas  
