@@ -65,13 +65,14 @@ public class Critica544 implements ICritica {
 		try{							
 		try{
 			// Adds one Item per account code in CONTAS, in array order.
+			final List<Item> itens = new ArrayList<Item>();
 			for(int i=0; i <= CONTAS.length -1; i++){
-				ITENS.add(new Item(CONTAS[i].toString()));
+				itens.add(new Item(CONTAS[i].toString()));
 			}
 			
 			/* valida preenchimento das contas  */
-			final ParametroCelula parametro = new ParametroCelula(PASTAS, ITENS, ColunaTypes.DESPESA_ORCADA);
-			// Checks the DESPESA_ORCADA column for every account in ITENS across every folder in
+			final ParametroCelula parametro = new ParametroCelula(PASTAS, itens, ColunaTypes.DESPESA_ORCADA);
+			// Checks the DESPESA_ORCADA column for every account in itens across every folder in
 			// PASTAS.
 			final List<ParametroCelula> parametroCelulas = CelulaOperacaoHelper.verificaPreenchimentoColuna(parametro, dados, estrutura);
 			
