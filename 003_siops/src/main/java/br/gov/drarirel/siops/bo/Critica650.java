@@ -104,7 +104,7 @@ public class Critica650 implements ICritica {
                 MSG.append("ada\".  Verifique o preenchimento das informações do COVID-19 subpasta repasse união no exercício anterior e o valor informado na coluna \"SAL");
                 MSG.append("DO DO RECURSO DO EXERCICIO ANTERIOR (31/12/"+ano+")\", linha total.");
                 MSG.append("Verifique o preenchimento das informações do COVID-19, subpasta repasse união, os gastos informados na coluna empenhada total no exercício an");
-                MSG.append("terior  (2020) 6º bimestre e o valor informado na coluna \"SALDO DO RECURSO DO EXERCICIO ANTERIOR (31/12/"+ano+")\", linha total.");
+                MSG.append("terior  ("+ano+") 6º bimestre e o valor informado na coluna \"SALDO DO RECURSO DO EXERCICIO ANTERIOR (31/12/"+ano+")\", linha total.");
 
                 MSG.append(System.getProperty("line.separator")).append(System.getProperty("line.separator"));
                 MSG.append("Obs.: Crítica indicativa de erro de preenchimento pelo usuário.");
