@@ -41,7 +41,7 @@ public class Critica651 implements ICritica {
 
             try {
 
-                // Used only in the message, as the 31/12 date of the previous year. It is parsed
+                // Used only in the message, as the previous year. It is parsed
                 // inside the try, so a non-numeric year gives an empty list.
                 BigDecimal ano =  new BigDecimal(Integer.parseInt(estrutura.getPeriodo().getAnoPeriodo()) - 1);
 
@@ -84,8 +84,8 @@ public class Critica651 implements ICritica {
                 MSG.append("ma: coluna “VALOR DO RECURSO” do 6º bimestre do exercício anterior (-) total das despesas decorrentes do enfrentamento da situação de emergência de saúde públic");
                 MSG.append("a de importância nacional Coronavírus (COVID-19), coluna \"empenhada\".  Verifique o preenchimento das informações do COVID-19 subpasta repasse estadual no exercíc");
                 MSG.append("io anterior e o valor informado na coluna \"SALDO DO RECURSO DO EXERCICIO ANTERIOR (31/12/"+ano+")\", linha total.");
-                MSG.append("Verifique o preenchimento das informações do COVID-19, subpasta repasse estadual, os gastos informados na coluna empenhada total no exercício anterior  (20");
-                MSG.append("20) 6º bimestre e o valor informado na coluna \"SALDO DO RECURSO DO EXERCICIO ANTERIOR (31/12/"+ano+")\", linha total.");
+                MSG.append("Verifique o preenchimento das informações do COVID-19, subpasta repasse estadual, os gastos informados na coluna empenhada total no exercício anterior  (");
+                MSG.append(ano+") 6º bimestre e o valor informado na coluna \"SALDO DO RECURSO DO EXERCICIO ANTERIOR (31/12/"+ano+")\", linha total.");
 
                 MSG.append(System.getProperty("line.separator")).append(System.getProperty("line.separator"));
                 MSG.append("Obs.: Crítica indicativa de erro de preenchimento pelo usuário.");
