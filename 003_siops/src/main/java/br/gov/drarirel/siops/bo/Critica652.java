@@ -93,7 +93,7 @@ public class Critica652 implements ICritica {
                     MSG.append("re do exercício anterior (-) total despesas decorrentes do enfrentamento da situação de emergência de saúde pública de importância nacional Coronavírus (COVID-19");
                     MSG.append("), coluna \"empenhada\". Verifique o preenchimento das informações do COVID-19 subpasta recursos próprios no exercício anterior e o valor informado na coluna \"S");
                     MSG.append("ALDO DO RECURSO DO EXERCICIO ANTERIOR (31/12/" + ano + ")\", linha total");
-                    MSG.append("Verifique o preenchimento das informações do COVID-19, subpasta recursos próprios, os gastos informados na coluna empenhada total no exercício anterior  (2020) 6");
+                    MSG.append("Verifique o preenchimento das informações do COVID-19, subpasta recursos próprios, os gastos informados na coluna empenhada total no exercício anterior  (" + ano + ") 6");
                     MSG.append("º bimestre e o valor informado na coluna \"SALDO DO RECURSO DO EXERCICIO ANTERIOR (31/12/" + ano +")\", linha total.");
 
                     MSG.append(System.getProperty("line.separator")).append(System.getProperty("line.separator"));
