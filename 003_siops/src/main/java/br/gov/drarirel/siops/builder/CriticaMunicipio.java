@@ -132,7 +132,7 @@ class CriticaMunicipio extends CriticaEnte implements ICriticaModel {
 		super.adicionaCritica(CriticaTypes.CRITICA_147, new Critica147(dados, estrutura));
 		super.adicionaCritica(CriticaTypes.CRITICA_150, new Critica150(dados, estrutura));
 		super.adicionaCritica(CriticaTypes.CRITICA_151, new Critica151(dados, estrutura));
-		super.adicionaCritica(CriticaTypes.CRITICA_158, new Critica159(dados, estrutura));
+		super.adicionaCritica(CriticaTypes.CRITICA_159, new Critica159(dados, estrutura));
 		super.adicionaCritica(CriticaTypes.CRITICA_160, new Critica160(dados, estrutura));
 		super.adicionaCritica(CriticaTypes.CRITICA_503, new Critica503(dados, estrutura));
 		super.adicionaCritica(CriticaTypes.CRITICA_504, new Critica504(dados, estrutura));
