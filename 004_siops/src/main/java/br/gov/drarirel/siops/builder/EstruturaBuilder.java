@@ -6,6 +6,7 @@ import br.gov.drarirel.siops.types.XMLPathTypes;
 import br.gov.drarirel.siops.utils.ArquivoUtils;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public class EstruturaBuilder {
 
@@ -18,7 +19,7 @@ public class EstruturaBuilder {
 
     /**
      * Copies the structure XML to the target. Path and name are joined directly, so the path needs
-     * a trailing separator. iniciaEstrutura must run first. Failures are only printed.
+     * a trailing separator. iniciaEstrutura must run first. Failures are rethrown as UncheckedIOException.
      */
     public void salva(Arquivo arquivo) {
         try {
@@ -28,6 +29,7 @@ public class EstruturaBuilder {
             	);
         } catch (IOException e) {
             e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
     }
 
