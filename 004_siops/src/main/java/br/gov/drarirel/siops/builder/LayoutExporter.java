@@ -10,6 +10,7 @@ import br.gov.drarirel.siops.utils.PropertiesClassUtil;
 
 import java.io.BufferedWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
@@ -183,7 +184,7 @@ public class LayoutExporter extends Exporter {
 	public void save() {
 		final Charset charset = Charset.forName("UTF-8");
 		// Overwrites the file in UTF-8. Each line already ends with the system line separator. A
-		// write failure is only printed.
+		// write failure is printed and rethrown unchecked.
 		try (BufferedWriter writer = Files.newBufferedWriter(super.getCaminho(), charset)) {
 		    for (String linha : lines) {
 		    	// write(String str, int off, int len)
@@ -191,6 +192,7 @@ public class LayoutExporter extends Exporter {
 		    }
 		} catch (IOException x) {
 		    System.err.format("IOException: %s%n", x);
+		    throw new UncheckedIOException(x);
 		}
 	}
 	
