@@ -11,6 +11,7 @@ import br.gov.drarirel.siops.utils.Utils;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -67,6 +68,18 @@ public class LayoutImporter {
 			List<Item> itens = pasta.getItens();
 			List<Coluna> colunas = pasta.getColunas();
 
+			String valorNegativo = buscaValorNegativo(linhas, itens, colunas);
+			if (valorNegativo != null) {
+				Platform.runLater(() -> {
+					Alert dialogoInfo = new Alert(Alert.AlertType.ERROR);
+				    dialogoInfo.setTitle("Erro");
+				    dialogoInfo.setHeaderText("");
+				    dialogoInfo.setContentText("Não é possível importar valores negativos !!! Valor: R$ " + valorNegativo + "\n A importação será interrompida.");
+				    dialogoInfo.showAndWait();
+				});
+				throw new IllegalArgumentException("Não é possível importar valores negativos !!! Valor: R$ " + valorNegativo);
+			}
+
 			logger.info("Zerando dados da pasta...");
 			// Every cell and its operation cells are zeroed first, so items or columns missing
 			// from the file end at zero and keep no earlier value.
@@ -81,9 +94,9 @@ public class LayoutImporter {
 			for (Item item: itens) {
 				
 				String codigoItem = item.getCodigo();
-				// The item code is the third field. A line with fewer than three fields throws
-				// from this filter. Only the first matching line per item is used.
-				Predicate<String> linhaFilter = s -> s.split(";")[2].equals(codigoItem);
+				// The item code is the third field. A line with fewer than three fields is
+				// skipped by this filter. Only the first matching line per item is used.
+				Predicate<String> linhaFilter = s -> s.split(";").length > 2 && s.split(";")[2].equals(codigoItem);
 				Optional<String> optionalLine = linhas.stream().filter(linhaFilter).findFirst();
 				
 				if (optionalLine.isPresent()) {
@@ -104,8 +117,8 @@ public class LayoutImporter {
 								// "100". If either marker is missing, substring throws outside the
 								// inner try.
 								String valorText = txtColuna.substring(txtColuna.indexOf("[>R$")+4, txtColuna.indexOf("<]"));
-								// Any '-' stops the whole import. Cells set before this point keep
-								// their new values.
+								// Any '-' stops the whole import. The file is checked for such
+								// values before any cell is zeroed.
 								if(valorText.contains("-")) {
 									
 									// The alert is queued on the FX application thread, as JavaFX
@@ -160,7 +173,28 @@ public class LayoutImporter {
 		} catch (IOException ioe) {
 			logger.info("Valor inválido !!! ");
 			ioe.printStackTrace();
+			throw new UncheckedIOException(ioe);
 		}
+	}
+
+	private String buscaValorNegativo(List<String> linhas, List<Item> itens, List<Coluna> colunas) {
+		for (Item item : itens) {
+			Optional<String> linha = linhas.stream().filter(s -> s.split(";").length > 2 && s.split(";")[2].equals(item.getCodigo())).findFirst();
+			if (linha.isPresent()) {
+				String[] txtColunas = linha.get().split(";");
+				for (Coluna coluna : colunas) {
+					for (int i = 3; i < txtColunas.length; i++) {
+						if (txtColunas[i].contains("[" + coluna.getCodigoInterno() + "]")) {
+							String valorText = txtColunas[i].substring(txtColunas[i].indexOf("[>R$") + 4, txtColunas[i].indexOf("<]"));
+							if (valorText.contains("-")) {
+								return valorText;
+							}
+						}
+					}
+				}
+			}
+		}
+		return null;
 	}
 
 	/**
