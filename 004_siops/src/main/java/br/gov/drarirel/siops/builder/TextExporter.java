@@ -13,6 +13,7 @@ import br.gov.drarirel.siops.types.PastaTypes;
 
 import java.io.BufferedWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
@@ -193,12 +194,13 @@ public class TextExporter extends Exporter {
     @Override
     public void save() {
         Charset charset = Charset.forName("UTF-8");
-        // newBufferedWriter creates or truncates the target. An IOException is only printed, and
-        // the caller is not told.
+        // newBufferedWriter creates or truncates the target. An IOException is printed and
+        // rethrown unchecked so the caller is told.
         try (BufferedWriter writer = Files.newBufferedWriter(super.getCaminho(), charset)) {
             writer.write(tableString, 0, tableString.length());
         } catch (IOException x) {
             System.err.format("IOException: %s%n", x);
+            throw new UncheckedIOException(x);
         }
     }
 }
