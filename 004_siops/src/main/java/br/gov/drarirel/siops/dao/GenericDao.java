@@ -194,7 +194,7 @@ public abstract class GenericDao<T> {
 			Marshaller marshaller = em.createMarshaller();
 			marshaller.marshal(objeto, file);
 		} catch (JAXBException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
