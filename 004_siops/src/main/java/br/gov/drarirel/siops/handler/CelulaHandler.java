@@ -1,6 +1,7 @@
 package br.gov.drarirel.siops.handler;
 
 import br.gov.drarirel.siops.model.Celula;
+import br.gov.drarirel.siops.utils.Utils;
 
 import java.math.BigDecimal;
 
@@ -84,12 +85,13 @@ public class CelulaHandler extends DefaultHandler {
 		}else if(name.equalsIgnoreCase("valor")){
 			String valorString = content.toString();
 			try{
-				// Comma is the decimal separator: "1234,56" becomes 1234.56, and empty text gives
-				// zero. On a parse error valor keeps its prior value and parsing goes on.
-				celula.setValor((valorString != null && !valorString.isEmpty()) ? new BigDecimal(valorString.replace(",", ".")): BigDecimal.ZERO);
+				// Comma is the decimal separator: "1234,56" and "1.234,56" become 1234.56, and empty
+				// text gives zero. On a parse error a SAXException is thrown and the parse is aborted.
+				celula.setValor(new BigDecimal(Utils.formataValorNumerico(valorString)));
 			}catch(Exception e){
 				System.out.println(valorString);
 				e.printStackTrace();
+				throw new SAXException("Valor invalido na celula " + celula.getCodigo() + ": " + valorString, e);
 			}
 		}else if(name.equalsIgnoreCase("celula")){
 			if(pastaHandler!=null){
