@@ -55,7 +55,7 @@ public class CelulaOperacaoHelper {
 
 	Dados dadosCopia = null;
 	@Inject private ClienteService clienteService;
-	EstruturaService estruturaService;
+	@Inject EstruturaService estruturaService;
 
 	/**
 	 * These are the column codes of RP pastas whose formula result is zeroed when not positive,
@@ -170,9 +170,14 @@ public class CelulaOperacaoHelper {
 
 		
 		List<Celula> celulasDependentes = CelulaUtils.getCelulasDependentes(getPasta(), celulaInput);
+		Pasta pastaAtual = getPasta();
 		// Propagation is depth first: calcula saves each dependent through calculaCelulasInput, so
 		// that dependent's own dependents are finished before the next sibling is computed.
-		celulasDependentes.forEach(c -> calcula(c));
+		celulasDependentes.forEach(c -> {
+			initializer(pastaAtual);
+			calcula(c);
+		});
+		initializer(pastaAtual);
 		if(getPasta().getCodigoInterno().equals("91")) {
 		}
 		if(getPasta().getPastaSuperior() != null) {			
@@ -290,11 +295,12 @@ public class CelulaOperacaoHelper {
 				expressao.append(celula.getOperadorDireita());
 			}
 			try {
-				// Evaluation happens in double and goes through Double.toString without rounding,
-				// so "0.10+0.20" stores 0.30000000000000004. Division by zero or a malformed
+				// Evaluation happens in double and the result is rounded to two places HALF_UP,
+				// so "0.10+0.20" stores 0.30. Division by zero or a malformed
 				// expression throws and lands in the catch.
 				double resultado = new ExpressionBuilder(expressao.toString()).build().evaluate();
-				BigDecimal resultadoValor = new BigDecimal(Double.toString(resultado));
+				BigDecimal resultadoValor = new BigDecimal(Double.toString(resultado))
+						.setScale(2, RoundingMode.HALF_UP);
 
 				// Em pastas RP, colunas comparáveis com resultado não positivo são zeradas
 				Periodo periodo = clienteService.getDadosService().getDadosVigente().getPeriodo();
@@ -417,7 +423,7 @@ public class CelulaOperacaoHelper {
 			try {
 				double resultado = new ExpressionBuilder(expressao.toString()).build().evaluate();
 
-				c.setValor(new BigDecimal(Double.toString(resultado)));
+				c.setValor(new BigDecimal(Double.toString(resultado)).setScale(2, RoundingMode.HALF_UP));
 			} catch (Exception e) {
 				e.printStackTrace();
 				logger.error("Erro ao processar a fórmula de pasta superior: " + expressao.toString() + " da célula " + c);
@@ -456,7 +462,7 @@ public class CelulaOperacaoHelper {
 		}
 		try {
 			double resultado = new ExpressionBuilder(expressao.toString()).build().evaluate();
-			BigDecimal resultadoValor = new BigDecimal(Double.toString(resultado));
+			BigDecimal resultadoValor = new BigDecimal(Double.toString(resultado)).setScale(2, RoundingMode.HALF_UP);
 
 			// This applies the 2018 RP column list whatever the period year, and zeroes only
 			// strictly negative results.
@@ -1286,7 +1292,6 @@ public class CelulaOperacaoHelper {
 						continue;
 					}
 					celulaDados.setValor(celulaDadosMae.getValor());
-					pastaDados.getCelulas().add(celulaDados);
 
 
 			}
@@ -1386,12 +1391,12 @@ public class CelulaOperacaoHelper {
 						// When the data cell exists but the mother pasta has none, getValor throws
 						// here and the rest of this pasta is skipped.
 						celulaDados.setValor(celulaDadosMae.getValor());
-						pastaDados.getCelulas().add(celulaDados);
 					}
 					}
 				}
 				catch(Exception e) {
 					cont = 0;
+					logger.error("Erro ao copiar a coluna " + qualColuna + " para a pasta " + pasta.getCodigoInterno(), e);
 				}
 			}
 	
@@ -1467,7 +1472,7 @@ public class CelulaOperacaoHelper {
 			}
 			try {
 				double resultado = new ExpressionBuilder(expressao.toString()).build().evaluate();
-				BigDecimal resultadoValor = new BigDecimal(Double.toString(resultado));
+				BigDecimal resultadoValor = new BigDecimal(Double.toString(resultado)).setScale(2, RoundingMode.HALF_UP);
 
 				// Every result is recorded, so a later calculaPastaRP starts from the last value
 				// computed here.
@@ -1714,7 +1719,7 @@ public class CelulaOperacaoHelper {
 
 			List<Celula> celulas = pasta.getCelulas();
 			for (Celula celulaDados : celulas) {
-				Celula celulaEstrutura = CelulaUtils.getCelula(pasta, celulaDados.getCodigoItem(),
+				Celula celulaEstrutura = CelulaUtils.getCelula(pastaEstrutura, celulaDados.getCodigoItem(),
 						celulaDados.getCodigoColuna());
 				if (celulaEstrutura != null && celulaEstrutura.isCelulaCalculada() == false)
 				{
@@ -1953,7 +1958,7 @@ public class CelulaOperacaoHelper {
 			}
 			try {
 				double resultado = new ExpressionBuilder(expressao.toString()).build().evaluate();
-				BigDecimal resultadoValor = new BigDecimal(Double.toString(resultado));
+				BigDecimal resultadoValor = new BigDecimal(Double.toString(resultado)).setScale(2, RoundingMode.HALF_UP);
 			c.setValor(resultadoValor);
 
 			} catch (Exception e) {
