@@ -16,7 +16,7 @@ public class PastaHelper {
     }
     
 	/**
-	 * A p1 without pastaSuperior goes before a p2 that has one. Every other pair is ordered by
+	 * A Pasta without pastaSuperior goes before one that has one. Every other pair is ordered by
 	 * ordem, which must not be null.
 	 */
 	public static int ordenaPastas(Pasta p1, Pasta p2) {
@@ -26,6 +26,8 @@ public class PastaHelper {
 			} else
 				return -1;
 		}
+		if (p2.getPastaSuperior() == null)
+			return 1;
 		return p1.getOrdem().compareTo(p2.getOrdem());
 	}
 }
