@@ -1181,7 +1181,9 @@ public class CalculoLC141DF2021 extends CalculoLC141DF {
                                                                         .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "17213314"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
                                                                                 .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "17213315"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
                                                                                         .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "2421010100"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
+                                                                                                .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "2421380000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor())
                                                                                                 .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "17213399"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
+                                                                                                        .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "17213800"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor())
                                                                                                         .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "17610100"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
                                                                                                                 .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "2471010000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
                                                                                                                         .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "2421019900"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
@@ -2850,17 +2852,16 @@ public class CalculoLC141DF2021 extends CalculoLC141DF {
 
         // Limite não cumprido (II): valor anterior + soma das contas de RPS do quadro C
         setQuadroCDespCustExecAntDotacaoAtualizadaII(new BigDecimal(-1));
-        // The ExecAnt II rows use the same account list, folder and columns as the cancelled II
-        // rows above. With the same data, each column gives the same account sum again. Both II
-        // rows therefore carry that sum, and the empenhada, liquidada and paga deductions below
-        // include it once for each of the two rows.
+        // The ExecAnt II rows use the same folder and columns as the cancelled II rows above, but
+        // walk their own account list, CONTAS_EXEC_ANT_QUADRO_C. Each II row therefore carries
+        // the sum of its own accounts, and the empenhada, liquidada and paga deductions below
+        // include each set once.
         somaCtasRpsQuadroC = new BigDecimal("0.00");
         // The empenhada account walk for the ExecAnt II row. It starts from the zero set just
         // above.
-        for (int i = 0; i <= CONTAS_RPS_QUADRO_C.length - 1; i++) {
-            // The DESPESAS folder and empenhada column again, giving the same cells as the first
-            // loop.
-            parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_EMPENHADA, CONTAS_RPS_QUADRO_C[i]);
+        for (int i = 0; i <= CONTAS_EXEC_ANT_QUADRO_C.length - 1; i++) {
+            // The DESPESAS folder and empenhada column again, for the ExecAnt account codes.
+            parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_EMPENHADA, CONTAS_EXEC_ANT_QUADRO_C[i]);
             // The cell lookup against the current data and structure.
             Celula celula = CelulaOperacaoHelper.getCelulaPor(parametro, dadosService.getDadosVigente(),
                     estruturaService.getEstruturaVigente());
@@ -2876,9 +2877,9 @@ public class CalculoLC141DF2021 extends CalculoLC141DF {
         // The reset keeps the empenhada sum of the ExecAnt pass out of the liquidada pass.
         somaCtasRpsQuadroC = new BigDecimal("0.00");
         // The liquidada account walk for the ExecAnt II row.
-        for (int i = 0; i <= CONTAS_RPS_QUADRO_C.length - 1; i++) {
+        for (int i = 0; i <= CONTAS_EXEC_ANT_QUADRO_C.length - 1; i++) {
             // The DESPESAS folder and liquidada column, for each account in the list.
-            parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_LIQUIDADA, CONTAS_RPS_QUADRO_C[i]);
+            parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_LIQUIDADA, CONTAS_EXEC_ANT_QUADRO_C[i]);
             // The cell lookup against the current data and structure.
             Celula celula = CelulaOperacaoHelper.getCelulaPor(parametro, dadosService.getDadosVigente(),
                     estruturaService.getEstruturaVigente());
@@ -2892,9 +2893,9 @@ public class CalculoLC141DF2021 extends CalculoLC141DF {
         // The reset before the paga pass of the ExecAnt II row.
         somaCtasRpsQuadroC = new BigDecimal("0.00");
         // The paga account walk for the ExecAnt II row.
-        for (int i = 0; i <= CONTAS_RPS_QUADRO_C.length - 1; i++) {
+        for (int i = 0; i <= CONTAS_EXEC_ANT_QUADRO_C.length - 1; i++) {
             // The DESPESAS folder and paga column for the current account code.
-            parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_PAGA, CONTAS_RPS_QUADRO_C[i]);
+            parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_PAGA, CONTAS_EXEC_ANT_QUADRO_C[i]);
             // The cell lookup for the paga value.
             Celula celula = CelulaOperacaoHelper.getCelulaPor(parametro, dadosService.getDadosVigente(),
                     estruturaService.getEstruturaVigente());
@@ -3677,7 +3678,7 @@ public class CalculoLC141DF2021 extends CalculoLC141DF {
 				valor2014 = "0.00";
 			}
 		} catch (Exception e) {
-			valor = "0.00";
+			valor2014 = "0.00";
 		}
 
 		setQuadroFExercAntDespMinima(new BigDecimal(valor).add(new BigDecimal(valor2014)));
