@@ -1596,12 +1596,11 @@ public class CalculoLC141DF2022 extends CalculoLC141DF {
         // dotação sum leaves it out.
         setQuadroCDespCustExecAntDotacaoAtualizadaII(new BigDecimal("-1"));
 
-        // This loop reads the same cells, in the same DESPESA_EMPENHADA column, as the first loop
-        // above, so it yields the same sum. Here the result is added to the execução antecipada
-        // line, not the cancelado line.
+        // This loop reads the execução antecipada accounts in the DESPESA_EMPENHADA column. Here
+        // the result is added to the execução antecipada line, not the cancelado line.
         somaCtasRpsQuadroC = new BigDecimal("0.00");
-        for(int i = 0 ; i <= CONTAS_RPS_QUADRO_C.length - 1; i++){
-            parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_EMPENHADA, CONTAS_RPS_QUADRO_C[i]);
+        for(int i = 0 ; i <= CONTAS_EXEC_ANT_QUADRO_C.length - 1; i++){
+            parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_EMPENHADA, CONTAS_EXEC_ANT_QUADRO_C[i]);
             Celula celula = CelulaOperacaoHelper.getCelulaPor(parametro, dadosService.getDadosVigente(), estruturaService.getEstruturaVigente());
             somaCtasRpsQuadroC = somaCtasRpsQuadroC.add(celula.getValor());
         }
@@ -1613,8 +1612,8 @@ public class CalculoLC141DF2022 extends CalculoLC141DF {
         // The running sum is reset again so this liquidada sum does not carry the empenhada
         // amounts of the loop above.
         somaCtasRpsQuadroC = new BigDecimal("0.00");
-        for(int i = 0 ; i <= CONTAS_RPS_QUADRO_C.length - 1; i++){
-            parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_LIQUIDADA, CONTAS_RPS_QUADRO_C[i]);
+        for(int i = 0 ; i <= CONTAS_EXEC_ANT_QUADRO_C.length - 1; i++){
+            parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_LIQUIDADA, CONTAS_EXEC_ANT_QUADRO_C[i]);
             Celula celula = CelulaOperacaoHelper.getCelulaPor(parametro, dadosService.getDadosVigente(), estruturaService.getEstruturaVigente());
             somaCtasRpsQuadroC = somaCtasRpsQuadroC.add(celula.getValor());
         }
@@ -1623,11 +1622,11 @@ public class CalculoLC141DF2022 extends CalculoLC141DF {
         // plus the liquidada account-list sum.
         setQuadroCDespCustExecAntDespesaLiquidadaII(getQuadroCDespCustExecAntDespesaLiquidada().add(somaCtasRpsQuadroC));
 
-        // The reset keeps the paga sum apart from the liquidada sum. This loop reads the same
-        // cells as the cancelado paga loop.
+        // The reset keeps the paga sum apart from the liquidada sum. This loop reads the
+        // execução antecipada accounts in the paga column.
         somaCtasRpsQuadroC = new BigDecimal("0.00");
-        for(int i = 0 ; i <= CONTAS_RPS_QUADRO_C.length - 1; i++){
-            parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_PAGA, CONTAS_RPS_QUADRO_C[i]);
+        for(int i = 0 ; i <= CONTAS_EXEC_ANT_QUADRO_C.length - 1; i++){
+            parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_PAGA, CONTAS_EXEC_ANT_QUADRO_C[i]);
             Celula celula = CelulaOperacaoHelper.getCelulaPor(parametro, dadosService.getDadosVigente(), estruturaService.getEstruturaVigente());
             somaCtasRpsQuadroC = somaCtasRpsQuadroC.add(celula.getValor());
         }
@@ -1686,9 +1685,9 @@ public class CalculoLC141DF2022 extends CalculoLC141DF {
 
         // The execution-column sums have eleven terms: the nine of the dotação sum plus the
         // cancelado II and execução antecipada II values. Each II value already carries the
-        // CONTAS_RPS_QUADRO_C sum of its own column, so that sum enters this total once through
-        // each of them. Example: nine terms totalling 500.00, cancelado 10.00, execução antecipada
-        // 0.00 and an account-list sum of 25.00 give 500.00 + 35.00 + 25.00 = 560.00.
+        // account-list sum of its own line (CONTAS_RPS_QUADRO_C or CONTAS_EXEC_ANT_QUADRO_C) and
+        // column. Example: nine terms totalling 500.00, cancelado 10.00, execução antecipada
+        // 0.00 and account-list sums of 25.00 each give 500.00 + 35.00 + 25.00 = 560.00.
         soma = getQuadroCInatPensionistasEmpenhada()
             .add(getQuadroCDespAssistSaudeDespesaEmpenhada()
                 .add(getQuadroCRecOrdinarioDespesaEmpenhada()
@@ -2567,7 +2566,7 @@ try {
 			valor_2016 =  "0.00";
 	
 	} catch(Exception ex) {
-		valor =  "0.00";
+		valor_2016 =  "0.00";
 	}			
 		setQuadroFExercAntDespMinima(new BigDecimal(valor).add(new BigDecimal(valor_2016)));
 		
