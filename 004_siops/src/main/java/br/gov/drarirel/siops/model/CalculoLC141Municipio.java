@@ -79,9 +79,9 @@ public class CalculoLC141Municipio extends CalculoLC141 {
 
 		// Previsão Atualizada
 		setQuadroAIRRFPrevisaoAtualizada(
-				CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_ATUALIZADA_RECEITAS_BRUTAS_B, "1.1.12.04.31.00"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
-						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_ATUALIZADA_RECEITAS_BRUTAS_B, "1.1.12.04.34.00"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
-								.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_ATUALIZADA_RECEITAS_BRUTAS_B, "7.1.12.04.00.00"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor())));
+				CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_ATUALIZADA_RECEITAS_BRUTAS_B, "1112043100"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
+						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_ATUALIZADA_RECEITAS_BRUTAS_B, "1112043400"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
+								.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_ATUALIZADA_RECEITAS_BRUTAS_B, "7112040000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor())));
 
 		// Receita Realizada
 		setQuadroAIRRFReceitaRealizada(
@@ -565,6 +565,7 @@ public class CalculoLC141Municipio extends CalculoLC141 {
 																		.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1721331400"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
 																				.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1721331500"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
 																						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "2421010100"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
+																						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "2421380000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor())
 																								.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1721339900"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
 																										.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1721380000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
 																												.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1761010000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
@@ -573,7 +574,7 @@ public class CalculoLC141Municipio extends CalculoLC141 {
 																																		.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1600050500"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()))))))))))))))));
 		// Union total, Previsão Inicial. This method sets no Previsão Inicial for items g and
 		// h2–h10, so this total cannot be built from item getters as the other three columns are.
-		// It adds the raw cells for seventeen revenue codes instead. Nothing links this list to
+		// It adds the raw cells for eighteen revenue codes instead. Nothing links this list to
 		// the codes used by the items below or above. A code added to or removed from an item must
 		// be changed here by hand, or this column will cover different codes than its Previsão
 		// Atualizada, Realizada and Orçada neighbours.
