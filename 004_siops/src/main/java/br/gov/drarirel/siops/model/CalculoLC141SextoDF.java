@@ -1749,7 +1749,7 @@ public class CalculoLC141SextoDF extends CalculoLC141Sexto{
 
 
         // This method sets no initial forecast for the individual Uniao items, so the Uniao
-        // initial total is summed straight from sixteen cells instead of from item getters like
+        // initial total is summed straight from eighteen cells instead of from item getters like
         // the other three Uniao totals. Its code list is kept by hand and does not follow edits to
         // the item code lists above. Any code added to or removed from an item has to be mirrored
         // here for the initial column to cover the same lines.
@@ -1764,7 +1764,9 @@ public class CalculoLC141SextoDF extends CalculoLC141Sexto{
                 .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1721331400"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
                 .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1721331500"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
                 .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "2421010100"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
+                .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "2421380000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor())
                 .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1721339900"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
+                .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1721380000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor())
                 .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1761010000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
                 .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "2471010000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
                 .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "2421019900"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
@@ -2975,26 +2977,25 @@ public class CalculoLC141SextoDF extends CalculoLC141Sexto{
 		setQuadroCDespCustExecAntDotacaoAtualizadaII(new BigDecimal("-1"));
 		//d117 copy of b113
 		somaCtasRpsQuadroC = new BigDecimal("0.00");
-		// This loop reads the same accounts and column as the d113 loop, so it yields the same
-		// sum.
-		for(int i=0; i<=(CONTAS_RPS_QUADRO_C.length-1); i++) {
-			// Every pass uses DESPESA_EMPENHADA over CONTAS_RPS_QUADRO_C, as for d113.
-			parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_EMPENHADA, CONTAS_RPS_QUADRO_C[i]);
+		// This loop reads the CONTAS_EXEC_ANT_QUADRO_C accounts in the empenhada column.
+		for(int i=0; i<=(CONTAS_EXEC_ANT_QUADRO_C.length-1); i++) {
+			// Every pass uses DESPESA_EMPENHADA over CONTAS_EXEC_ANT_QUADRO_C.
+			parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_EMPENHADA, CONTAS_EXEC_ANT_QUADRO_C[i]);
 			// Each lookup reads DESPESAS against the current structure.
 			Celula celula = CelulaOperacaoHelper.getCelulaPor(parametro, dadosService.getDadosVigente(), estruturaService.getEstruturaVigente());
 			// The empenhada values of the accounts are accumulated.
 			somaCtasRpsQuadroC = (somaCtasRpsQuadroC.add(celula.getValor()));
 		}
 
-		// d117 = d55 + the same account sum used in d113. For example, 5 + 10 = 15. Because d126
-		// adds both d113 and d117, the account sum reaches d126 through each of them.
+		// d117 = d55 + the empenhada sum of the CONTAS_EXEC_ANT_QUADRO_C accounts. For example,
+		// 5 + 10 = 15.
 		setQuadroCDespCustExecAntDespesaEmpenhadaII(this.getQuadroCDespCustExecAntDespesaEmpenhada().add(somaCtasRpsQuadroC));
 		//b118 copy of b114
 		somaCtasRpsQuadroC = new BigDecimal("0.00");
-		// This loop repeats the b114 loop with the same accounts and the liquidated column.
-		for(int i=0; i<=(CONTAS_RPS_QUADRO_C.length-1); i++) {
+		// This loop reads the CONTAS_EXEC_ANT_QUADRO_C accounts in the liquidated column.
+		for(int i=0; i<=(CONTAS_EXEC_ANT_QUADRO_C.length-1); i++) {
 			// Every pass uses DESPESA_LIQUIDADA.
-			parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_LIQUIDADA, CONTAS_RPS_QUADRO_C[i]);
+			parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_LIQUIDADA, CONTAS_EXEC_ANT_QUADRO_C[i]);
 			// Each lookup reads DESPESAS against the current structure.
 			Celula celula = CelulaOperacaoHelper.getCelulaPor(parametro, dadosService.getDadosVigente(), estruturaService.getEstruturaVigente());
 			// The liquidated values of the accounts are accumulated.
@@ -3005,10 +3006,10 @@ public class CalculoLC141SextoDF extends CalculoLC141Sexto{
 		setQuadroCDespCustExecAntDespesaLiquidadaII(this.getQuadroCDespCustExecAntDespesaLiquidada().add(somaCtasRpsQuadroC));
 		//b119 copy de b115
 		somaCtasRpsQuadroC = new BigDecimal("0.00");
-		// This loop repeats the b115 loop with the same accounts and the paid column.
-		for(int i=0; i<=(CONTAS_RPS_QUADRO_C.length-1); i++) {
+		// This loop reads the CONTAS_EXEC_ANT_QUADRO_C accounts in the paid column.
+		for(int i=0; i<=(CONTAS_EXEC_ANT_QUADRO_C.length-1); i++) {
 			// Every pass uses DESPESA_PAGA.
-			parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_PAGA, CONTAS_RPS_QUADRO_C[i]);
+			parametro = new ParametroCelula(PastaTypes.DESPESAS, ColunaTypes.DESPESA_PAGA, CONTAS_EXEC_ANT_QUADRO_C[i]);
 			// Each lookup reads DESPESAS against the current structure.
 			Celula celula = CelulaOperacaoHelper.getCelulaPor(parametro, dadosService.getDadosVigente(), estruturaService.getEstruturaVigente());
 			// The paid values of the accounts are accumulated.
