@@ -1124,9 +1124,11 @@ public class CalculoLC141SextoEstado extends CalculoLC141Sexto {
 
 
         // The União rows above set no initial-forecast values, so this total is built directly
-        // from cells. This list of sixteen codes is separate from those rows. A code added to one
+        // from cells. This list of eighteen codes is separate from those rows. A code added to one
         // of them is not picked up here unless it is also added to this list.
         BigDecimal soma = CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS    ,"1600050100"), ds.getDadosVigente(), es.getEstruturaVigente()).getValor()
+                .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS    ,"2421380000"), ds.getDadosVigente(), es.getEstruturaVigente()).getValor())
+                .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS    ,"1721380000"), ds.getDadosVigente(), es.getEstruturaVigente()).getValor())
                 .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS    ,"1600050200"), ds.getDadosVigente(), es.getEstruturaVigente()).getValor()
                         .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS    ,"1600050300"), ds.getDadosVigente(), es.getEstruturaVigente()).getValor()
                                 .add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS    ,"1600051000"), ds.getDadosVigente(), es.getEstruturaVigente()).getValor()
