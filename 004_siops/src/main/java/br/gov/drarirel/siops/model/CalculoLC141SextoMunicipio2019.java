@@ -808,6 +808,7 @@ public class CalculoLC141SextoMunicipio2019 extends CalculoLC141Sexto{
 																												estruturaService
 																														.getEstruturaVigente())
 																										.getValor()
+																										.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "2421380000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor())
 																										.add(CelulaOperacaoHelper
 																												.getCelulaPor(
 																														new ParametroCelula(
@@ -2483,7 +2484,7 @@ public class CalculoLC141SextoMunicipio2019 extends CalculoLC141Sexto{
 				valor2014 = "0.00";
 			}
 		} catch (Exception e) {
-			valor = "0.00";
+			valor2014 = "0.00";
 		}		
 		setQuadroFExercAntDespMinima(new BigDecimal(valor).add(new BigDecimal(valor2014)));
 		setQuadroFExercAntSaldo(getQuadroFExercAntDespAplicada().subtract(getQuadroFExercAntDespMinima()));
