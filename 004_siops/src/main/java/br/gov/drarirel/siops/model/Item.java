@@ -108,13 +108,6 @@ public class Item implements Serializable{
 		int result = 1;
 		result = prime * result
 				+ ((codigo == null) ? 0 : codigo.hashCode());
-		result = prime
-				* result
-				+ ((codigoExibicao == null) ? 0 : codigoExibicao
-						.hashCode());
-		result = prime * result
-				+ ((itemSuperior == null) ? 0 : itemSuperior.hashCode());
-		result = prime * result + ((nome == null) ? 0 : nome.hashCode());
 		return result;
 	}
 
