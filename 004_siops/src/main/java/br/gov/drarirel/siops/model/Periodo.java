@@ -93,6 +93,9 @@ public class Periodo implements Serializable{
 
 	@Override
 	public String toString() {
+		if (this.gestor == null || this.versao == null || this.titulo == null) {
+			return this.codigo + " (" + this.competenciaInicial + " - " + this.competenciaFinal + ")";
+		}
 		return getPeriodoLabel();
 	}
 
