@@ -24,6 +24,9 @@ public class ReportImpl {
 			byte[] pdf = null;
 			 try {
 				    JasperPrint jasperPrint = compilaJasper(relatorio);
+				    if (jasperPrint == null) {
+				    	throw new JRException("Report could not be compiled or filled");
+				    }
 				    pdf =JasperExportManager.exportReportToPdf(jasperPrint);
 				} catch (JRException e) { }
 			 return pdf;
@@ -42,6 +45,9 @@ public class ReportImpl {
 			for (Iterator<Report> iterator = relatorio.iterator(); iterator.hasNext();) {
 				Report report = iterator.next();
 				JasperPrint jasperPrint = compilaJasper(report);
+				if (jasperPrint == null) {
+					throw new JRException("Report could not be compiled or filled");
+				}
 				reports.add(jasperPrint);
 			}
 			exporter.setExporterInput(SimpleExporterInput.getInstance(reports));
