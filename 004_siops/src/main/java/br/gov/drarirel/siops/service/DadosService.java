@@ -28,6 +28,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -82,6 +83,10 @@ public class DadosService {
 			
 		} catch (IOException e) {
 			e.printStackTrace();
+			// Without a data file there is nothing to exclude.
+			if (metaDadosArquivoXml.getFile().exists()) {
+				throw new UncheckedIOException(e);
+			}
 		} 
 	}
 	
@@ -303,6 +308,7 @@ public class DadosService {
 		
 			} catch (Exception e) {
 				e.printStackTrace();
+				FXFactoryUtil.mostrarAlertWarningPopupMensagem("Não foi possível gerar o arquivo de transmissão.");
 			} finally {
 				// The .tmz is only deleted when the JVM exits, so it stays beside the .trm until
 				// then.
@@ -331,8 +337,11 @@ public class DadosService {
 		return nomeArquivo;
 	}
 
-	public void criptografarArquivo(String arquivoOrigem, String arquivoDestino) {
-		CryptoUtils.encrypt(arquivoOrigem, arquivoDestino);
+	public void criptografarArquivo(String arquivoOrigem, String arquivoDestino) throws IOException {
+		File arquivoCriptografado = CryptoUtils.encrypt(arquivoOrigem, arquivoDestino);
+		if (arquivoCriptografado == null || !arquivoCriptografado.exists()) {
+			throw new IOException("Não foi possível criptografar o arquivo " + arquivoOrigem);
+		}
 	}
 	
 	public void criarArquivoTrx(String versao, String nomeArquivoTrx, Estrutura estrutura) throws IOException {
