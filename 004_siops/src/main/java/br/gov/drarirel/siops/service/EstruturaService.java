@@ -172,7 +172,7 @@ public class EstruturaService {
 				}
 			}
 		}
-		if (!listaOrfaos.isEmpty()) {
+		if (!listaOrfaos.isEmpty() && listaOrfaos.size() < pastas.size()) {
 			montaEstruturaPastas(listaOrfaos, itemPastaRaiz, mapaPastas);
 		}
 		return itemPastaRaiz;
@@ -204,13 +204,14 @@ public class EstruturaService {
                     treeItemPai.getChildren().add(itemPasta);
                 } else {
                     listaOrfaos.add(pasta);
+                    continue;
                 }
             }
-            // This also runs for pastas deferred to the retry pass. The retry creates a new item
-            // and overwrites the entry with the attached one.
+            // Pastas deferred to the retry pass skip this. The retry creates a new item
+            // and enters the attached one.
             mapaPastas.put(pasta.getCodigo(), itemPasta);
         }
-        if (!listaOrfaos.isEmpty()) {
+        if (!listaOrfaos.isEmpty() && listaOrfaos.size() < pastas.size()) {
             montaEstruturaPastas(listaOrfaos, itemPastaRaiz, mapaPastas);
         }
         return itemPastaRaiz;
