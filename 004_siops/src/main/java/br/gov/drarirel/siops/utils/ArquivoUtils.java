@@ -23,15 +23,14 @@ public class ArquivoUtils {
 	 * and the output is closed before the input.
 	 */
 	public static void copia(String arquivoDe, String arquivoPara) throws IOException {
-		FileInputStream in =  new FileInputStream(arquivoDe);
-		FileOutputStream out = new FileOutputStream(arquivoPara);
+		try (FileInputStream in =  new FileInputStream(arquivoDe);
+				FileOutputStream out = new FileOutputStream(arquivoPara)) {
 		byte[] buf = new byte[1024];
 		int len;
 		while ((len = in.read(buf)) > 0){
 			 out.write(buf, 0, len);
 		}
-	    out.close();
-		in.close();	
+		}
 		}	
 
 	/**
@@ -252,12 +251,15 @@ public class ArquivoUtils {
 				case "6":
 					descPeriodo = "SEXTO_".concat(descPeriodo);
 				break;
+				case "7º":
 				case "7":
 					descPeriodo = "PRIMEIRO_".concat(descPeriodo);
 				break;
+				case "8º":
 				case "8":
 					descPeriodo = "SEGUNDO_".concat(descPeriodo);
 				break;
+				case "9º":
 				case "9":
 					descPeriodo = "TERCEIRO_".concat(descPeriodo);
 				break;					
