@@ -23,13 +23,14 @@ public class CryptoUtils {
 			// The fourth argument selects the mode: "C" here, "D" in decrypt.
 			Process processo = new ProcessBuilder(CRYPTO_EXE, from, to, "C").start();
 			File arquivoDestino = new File(to);
-			// Aguarda o arquivo de destino ser gerado (ou o programa terminar sem gerá-lo)
-			while ((!arquivoDestino.exists() || arquivoDestino.length() <= 0) && processo.isAlive()){
-				
-			}
+			// Aguarda o programa terminar de gerar o arquivo de destino
+			processo.waitFor();
 			return arquivoDestino;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return null;
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 			return null;
 		}
 	}
@@ -38,10 +39,15 @@ public class CryptoUtils {
 		try {
 			Process processo = new ProcessBuilder(CRYPTO_EXE, from, to, "D").start();
 			File arquivoDestino = new File(to);
-			while ((!arquivoDestino.exists() || arquivoDestino.length() <= 0) && processo.isAlive()){}
+			if (processo.waitFor() != 0) {
+				return null;
+			}
 			return arquivoDestino;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return null;
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 			return null;
 		}
 	}
