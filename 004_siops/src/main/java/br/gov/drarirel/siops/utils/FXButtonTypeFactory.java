@@ -29,10 +29,10 @@ public class FXButtonTypeFactory {
 	}
 
 	public static ButtonType getButtonNo(String keyString) {
-		// Reads the shared cache but never adds to it, so a cached entry is returned with whatever
-		// ButtonData it was created with.
+		// Reads the shared cache but never adds to it; a cached entry is only returned when its
+		// ButtonData is NO.
 		ButtonType buttonType = buttonsType.get(keyString);
-		if (buttonType == null) {
+		if (buttonType == null || buttonType.getButtonData() != ButtonBar.ButtonData.NO) {
 			String text = keyString;
 			if (text == null) {
 				throw new IllegalArgumentException("Chave inexistente.");
