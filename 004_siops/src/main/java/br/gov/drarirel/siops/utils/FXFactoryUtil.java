@@ -142,6 +142,9 @@ public class FXFactoryUtil {
 		StringConverter<T> converter = new StringConverter<T>() {
 			@Override
 			public String toString(T object) {
+				if (object == null) {
+					return "";
+				}
 				try {
 					// getDeclaredField sees only fields declared on the runtime class itself, not
 					// inherited ones, and a missing field yields "".
