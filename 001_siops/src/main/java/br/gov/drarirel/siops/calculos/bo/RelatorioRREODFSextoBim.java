@@ -20,8 +20,8 @@ import java.util.List;
 
 /**
  * Sixth-bimester layout that rewrites the columns built by the parent. The quadros must be
- * calculated in the order C, D, E, F, G, because each one reads a static total left by the one
- * before. These totals are shared by every instance and keep the values of the last run.
+ * calculated in the order C, D, E, F, G, because each one reads a total left by the one
+ * before. Each instance keeps its own totals, with the values of its last run.
  */
 public class RelatorioRREODFSextoBim extends RelatorioRREODF {
 	
@@ -47,10 +47,10 @@ public class RelatorioRREODFSextoBim extends RelatorioRREODF {
 	private static final String QUADROK_GRUPO_DESPESA_COM_SAUDE_TOTAL = "25077";
 	
 	//TOTAIS
-	private static BigDecimal QUADROC_TOTAL_DESPESA_SAUDE;
-	private static BigDecimal QUADROD_TOTAL_DESPESA_SAUDE;
-	private static BigDecimal QUADROE_TOTAL_DESPESA_TOTAL_ACAO_SERVICO;
-	private static BigDecimal QUADROF_TOTAL_DESPESA_TOTAL_ACAO_SERVICO;
+	private BigDecimal QUADROC_TOTAL_DESPESA_SAUDE;
+	private BigDecimal QUADROD_TOTAL_DESPESA_SAUDE;
+	private BigDecimal QUADROE_TOTAL_DESPESA_TOTAL_ACAO_SERVICO;
+	private BigDecimal QUADROF_TOTAL_DESPESA_TOTAL_ACAO_SERVICO;
 	
 	//CAMPOS FIXOS
 	private static BigDecimal CAMPO_NA = new BigDecimal(-1);
