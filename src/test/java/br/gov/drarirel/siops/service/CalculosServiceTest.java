@@ -177,4 +177,21 @@ class CalculosServiceTest {
 		assertEquals(0, BigDecimal.ZERO.compareTo(linha.getValor6()));
 		assertEquals(0, new BigDecimal("10200").compareTo(linha.getValor10()));
 	}
+
+	@Test
+	void municipioBimestre2018SomaAsOperacoesDeCreditoAoTotalDoQuadroB() throws Exception {
+		// the municipal example as the 2nd bimester of 2018, whose item 1111 is the credit
+		// operation account that quadro B's grupo III reads
+		String xml = Files.readString(TestSupport.exemplo(MUNICIPIO))
+				.replace("competenciaInicial=\"202203\" competenciaFinal=\"202204\"", "competenciaInicial=\"201803\" competenciaFinal=\"201804\"")
+				.replace("1.1.1.8.01.1.1", "2114020000");
+		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), "ESTRUTURA_201803201804355030.xml"), xml);
+		Dados dados = salvaComReceita("1111", "1000,00");
+
+		// grupo V (receitas adicionais) adds grupos I, III and IV
+		assertEquals(0, new BigDecimal("1000").compareTo(dados.getRreo().getQuadroB().getGrupos().get(4).getValor3()));
+		// the -1 marker of the 2018 row of quadro H stays out of the total's availability column
+		assertEquals(0, BigDecimal.ZERO.compareTo(dados.getRreo().getQuadroH().getGrupos().get(6).getValor2()));
+	}
+
 }
