@@ -194,4 +194,17 @@ class CalculosServiceTest {
 		assertEquals(0, BigDecimal.ZERO.compareTo(dados.getRreo().getQuadroH().getGrupos().get(6).getValor2()));
 	}
 
+	@Test
+	void dfSextoBimestreDe2020SomaOITCDIntraOrcamentarioAoQuadroA() throws Exception {
+		// the DF example as the 6th bimester of 2020, whose item 1181 is the intra-budget ITCD account
+		String xml = Files.readString(TestSupport.exemplo(DF_SEXTO))
+				.replace("competenciaInicial=\"202211\" competenciaFinal=\"202212\"", "competenciaInicial=\"202011\" competenciaFinal=\"202012\"")
+				.replace("1.1.1.8.01.2.1", "7.1.12.07.00.00");
+		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), "ESTRUTURA_20201120201253.xml"), xml);
+		Dados dados = salvaComReceita("1181", "1000,00");
+
+		// the ITCD in the impostos and, as state revenue, 12% of it in the minimum
+		assertEquals(0, new BigDecimal("1000").compareTo(dados.getRreo().getQuadroA().getGrupos().get(0).getValor3()));
+		assertEquals(0, new BigDecimal("120").compareTo(dados.getRreo().getQuadroC().getGrupos().get(5).getValor3()));
+	}
 }
