@@ -3854,7 +3854,7 @@ public class CalculoLC141Municipio2019 extends CalculoLC141Municipio {
 				valor2014 = "0.00";
 			}
 		} catch (Exception ex) {
-			valor = "0.00";
+			valor2014 = "0.00";
 		}
 
 		setQuadroFExercAntDespMinima(new BigDecimal(valor).add(new BigDecimal(valor2014)));
