@@ -945,8 +945,7 @@ public class CalculoLC141Estado extends CalculoLC141 {
 		setQuadroBGestaoSUSReceitaOrcada(
 				CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.RECEITA_ORCADA, "1721331500"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor());
 
-		// InvestSaude sums 2421010100 and 2421380000. Only 2421010100 is included in the Union
-		// initial forecast below.
+		// InvestSaude sums 2421010100 and 2421380000.
 		setQuadroBInvestSaudePrevisaoAtualizada(
 				CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_ATUALIZADA_RECEITAS_BRUTAS_C, "2421010100"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
 						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_ATUALIZADA_RECEITAS_BRUTAS_C, "2421380000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()));
@@ -959,8 +958,7 @@ public class CalculoLC141Estado extends CalculoLC141 {
 				CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.RECEITA_ORCADA, "2421010100"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
 						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.RECEITA_ORCADA, "2421380000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()));
 
-		// OutrasTransf sums 1721339900 and 1721380000. Only 1721339900 is included in the Union
-		// initial forecast below.
+		// OutrasTransf sums 1721339900 and 1721380000.
 		setQuadroBOutrasTransfPrevisaoAtualizada(
 				CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_ATUALIZADA_RECEITAS_BRUTAS_C, "1721339900"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
 						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_ATUALIZADA_RECEITAS_BRUTAS_C, "1721380000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()));
@@ -1001,9 +999,8 @@ public class CalculoLC141Estado extends CalculoLC141 {
 
 		// The initial forecast of the Union total is summed straight from the cells because no row
 		// in Quadro B gets an initial-forecast value. It covers the same codes as the ten rows
-		// summed for the other columns, except 2421380000 and 1721380000, which are not read here.
-		// If a row's code list changes, this list has to change with it, or the initial column
-		// stops covering the same codes as the others.
+		// summed for the other columns. If a row's code list changes, this list has to change with
+		// it, or the initial column stops covering the same codes as the others.
 		BigDecimal soma =
 				CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1600050100"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
 						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1600050200"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
@@ -1016,7 +1013,9 @@ public class CalculoLC141Estado extends CalculoLC141 {
 						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1721331400"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
 						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1721331500"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
 						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "2421010100"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
+						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "2421380000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor())
 						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1721339900"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
+						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1721380000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor())
 						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "1761010000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
 						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "2471010000"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
 						.add(CelulaOperacaoHelper.getCelulaPor(new ParametroCelula(ColunaTypes.PREVISAO_INICIAL_RECEITAS_BRUTAS, "2421019900"), dadosService.getDadosVigente(), estruturaService.getEstruturaVigente()).getValor()
