@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.gov.drarirel.siops.TestSupport;
 import br.gov.drarirel.siops.model.Dados;
+import br.gov.drarirel.siops.model.DadosCargaLC;
 import br.gov.drarirel.siops.model.DadosCargaRREO;
 import br.gov.drarirel.siops.model.GrupoRREO;
 import br.gov.drarirel.siops.model.Indicador;
@@ -206,5 +207,25 @@ class CalculosServiceTest {
 		// the ITCD in the impostos and, as state revenue, 12% of it in the minimum
 		assertEquals(0, new BigDecimal("1000").compareTo(dados.getRreo().getQuadroA().getGrupos().get(0).getValor3()));
 		assertEquals(0, new BigDecimal("120").compareTo(dados.getRreo().getQuadroC().getGrupos().get(5).getValor3()));
+	}
+
+	@Test
+	void dfSextoBimestreLevaAExecucaoAntecipadaSoALinhaDela() throws Exception {
+		// the DF example's expense account 3.3.90.39 as one of execução antecipada (3.1.36), with
+		// 500 committed
+		String xml = Files.readString(TestSupport.exemplo(DF_SEXTO)).replace("3.3.90.39.00.00", "3.1.36.00.00.00");
+		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), DF_SEXTO), xml);
+		weld = TestSupport.weld();
+		ClienteService clienteService = TestSupport.abrePeriodo(weld);
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("2"), "2339", "9", new BigDecimal("500"));
+		Dados dados = salvaECalcula(clienteService);
+
+		// quadro C's II rows: restos a pagar cancelados (20078) and execução antecipada (20079)
+		assertEquals(0, BigDecimal.ZERO.compareTo(new BigDecimal(linhaLC141(dados, 20078).getValor2())));
+		assertEquals(0, new BigDecimal("500").compareTo(new BigDecimal(linhaLC141(dados, 20079).getValor2())));
+	}
+
+	private static DadosCargaLC linhaLC141(Dados dados, int codigo) {
+		return dados.getListaValoresLC141().stream().filter(l -> l.getCodigo() == codigo).findFirst().get();
 	}
 }
