@@ -211,4 +211,13 @@ class RelatoriosTest {
 		String texto = textoDaJanela();
 		assertTrue(texto.contains("|Empenhos de 2021|1.000.000,00|"), texto);
 	}
+
+	@Test
+	void covidDe2024UsaOsGruposDe2023() throws Exception {
+		abrePeriodo("2024");
+		digita("91", "1558", "308", "1234.56");
+		String texto = relatorioDaPasta(ReportTypes.COVID_19_UNIAO_2021);
+		// a partir de 2023 os grupos de colunas são os de 2023: a coluna 308 sai na sua própria tabela
+		assertTrue(texto.contains("|RP Processados Inscritos||||||||Atenção Básica||1.234,56||||"), texto);
+	}
 }
