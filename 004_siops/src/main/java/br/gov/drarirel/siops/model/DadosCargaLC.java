@@ -2,8 +2,7 @@ package br.gov.drarirel.siops.model;
 
 /**
  * One row of the LC 141 list: its quadro ("1".."9"), group and order (ordem 1 opens a group) and
- * up to ten values as text. The quadro is kept as the very String given, since readers compare
- * it with == against the literals "1".."9".
+ * up to ten values as text. Readers compare the quadro with equals against the literals "1".."9".
  */
 public class DadosCargaLC {
 
