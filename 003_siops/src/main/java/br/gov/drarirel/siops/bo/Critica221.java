@@ -27,7 +27,7 @@ public class Critica221 implements ICritica {
 
 
     // Atributos
-    private static String[] CONTAS ;
+    private String[] CONTAS ;
     private final StringBuilder MSG = new StringBuilder("");
     private Dados dados;
     private Estrutura estrutura;
