@@ -26,10 +26,9 @@ import java.util.List;
 **/
 public class Critica231 implements ICritica {
 	/**
-	 * Set by the constructor from the period year. Because the field is static, the most recently
-	 * built instance sets it for every instance.
+	 * Set by the constructor from the period year, for this instance.
 	 */
-	private static String CONTA;
+	private String CONTA;
     /**
      * The FPE lower limit is 85%, while the FPM and Lei Kandir checks use 80%.
      */
