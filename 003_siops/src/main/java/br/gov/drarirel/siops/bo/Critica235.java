@@ -27,10 +27,9 @@ import java.util.List;
 **/
 public class Critica235 implements ICritica {
 	/**
-	 * Both fields are set by every constructor call. Because they are static, the most recently
-	 * built instance decides them for all instances.
+	 * Both fields are set by every constructor call; CONTAS belongs to each instance.
 	 */
-	private static String[] CONTAS;		
+	private String[] CONTAS;		
     /**
      * Holds exactly 0.1, because BigDecimal.valueOf goes through Double.toString.
      */
