@@ -27,10 +27,9 @@ import java.util.List;
 **/
 public class Critica240 implements ICritica {
 	/**
-	 * Set by the constructor. Because the field is static, the most recently built instance sets
-	 * it for every instance.
+	 * Set by the constructor, for this instance.
 	 */
-	private static String CONTA; 		
+	private String CONTA; 		
     private static final BigDecimal PERCMIN = BigDecimal.valueOf(0.80d);   
 	private static final BigDecimal PERCMAX = BigDecimal.valueOf(1.50d);	
 	private final StringBuilder MSG = new StringBuilder("");
