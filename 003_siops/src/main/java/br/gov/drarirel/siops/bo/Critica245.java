@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class Critica245 implements ICritica {
 	
-	private static String CONTA;
+	private String CONTA;
 	/**
 	 * valueOf(double) goes through the double's string form, so the factors are exactly 0.75 and
 	 * 1.50.
