@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class Critica261 implements ICritica {		
 
-	private static String CONTA;
+	private String CONTA;
 	
 	private static final BigDecimal PERCMIN = BigDecimal.valueOf(0.8);
 	private static final BigDecimal PERCMAX = BigDecimal.valueOf(2L);
