@@ -23,10 +23,9 @@ import java.util.List;
 public class Critica265 implements ICritica {
 	
 	/**
-	 * Static, so every instance reads the account set by the most recently built instance, since
-	 * each constructor reassigns it.
+	 * Set by the constructor for this instance.
 	 */
-	private static String CONTA;
+	private String CONTA;
 	/**
 	 * The reported value must stay between 80% and 200% of the Treasury base. With a base of
 	 * 1000.00, values under 800.00 or over 2000.00 raise a warning.
