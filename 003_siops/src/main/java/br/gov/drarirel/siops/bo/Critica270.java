@@ -21,10 +21,9 @@ import java.util.List;
 public class Critica270 implements ICritica {
 	
 	/**
-	 * Static and reassigned by each constructor, so all instances share the account of the last
-	 * one built.
+	 * Set by the constructor from the period year, so each instance keeps its own account.
 	 */
-	private static String CONTA;
+	private String CONTA;
 	/**
 	 * The deduction must fall between 18% and 22% of gross revenue, a tolerance around the 20%
 	 * named in the messages. A gross of 1000.00 accepts 180.00 to 220.00.
