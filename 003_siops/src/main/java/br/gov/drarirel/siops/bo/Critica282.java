@@ -27,7 +27,7 @@ import java.util.List;
 public class Critica282 implements ICritica {
 
 	/** Contas referentes ao ICMS **/
-	private static String[] CONTAS; // Será setado no construtor, conforme o
+	private String[] CONTAS; // Será setado no construtor, conforme o
 									// ano do período
 
 	private static final BigDecimal PERCMIN = BigDecimal.valueOf(0.18); // Será
