@@ -27,7 +27,7 @@ public class Critica284 implements ICritica {
 
 	/** Conta referente a Cota-Parte IPI Exportação **/
 
-	private static String CONTA; // Será setado no construtor, conforme o
+	private String CONTA; // Será setado no construtor, conforme o
 	// ano do período
 
 	private static final BigDecimal PERCMIN = BigDecimal.valueOf(0.18); // Será
