@@ -29,7 +29,7 @@ public class Critica220 implements ICritica {
     //Atributos
     public static final List<PastaTypes> PASTAS = new ArrayList<>(EnumSet.of(PastaTypes.RECEITAS));
 
-    private static String CONTA ;
+    private String CONTA ;
     private final StringBuilder MSG = new StringBuilder("");
     private Dados dados;
     private Estrutura estrutura;
@@ -74,9 +74,9 @@ public class Critica220 implements ICritica {
                 somaCtasDedFormFundeb = somaCtasDedFormFundeb.add(celula.getValor());
 
 
-                // BigDecimal.equals also compares scale, so only a value equal to 0.00 at scale 2
-                // raises the error. A negative value never does.
-                if (somaCtasDedFormFundeb.equals(new BigDecimal("0.00"))) {
+                // compareTo ignores scale, so a zero of any scale raises the error. A negative
+                // value never does.
+                if (somaCtasDedFormFundeb.compareTo(BigDecimal.ZERO) == 0) {
                     MSG.append("Na pasta Receita Orçamentária, coluna \"Receita Realizada Bruta\", ");
                     MSG.append("não foi informado valor na conta " + CONTA + " (ITBI). ");
                     // Two separators leave a blank line before the note.
