@@ -151,7 +151,7 @@ public class GeraListaLC141ServiceDF2019 extends GeraListaLC141ServiceDF {
                 "0", "0", "0", "0", "0", "0"));
         listaValoresLC141.add(new DadosCargaLC(20074, 75, "3", "Transferências de Convênios destinadas à Saúde - Recursos do Exercício Corrente", 10, 1, "0", "0", "0", "0", "0", "0", "0"));
         listaValoresLC141.add(new DadosCargaLC(20075, 76, "3", "Operações de Crédito vinculadas à Saúde - Recursos do Exercício Corrente", 11, 1, "0", "0", "0", "0", "0", "0", "0"));
-        listaValoresLC141.add(new DadosCargaLC(20076, 77, "3", "zzz3 Royalties do Petróleo destinados à Saúde - Recursos do Exercício Corrente", 12, 1, "0", "0", "0", "0", "0", "0", "0"));
+        listaValoresLC141.add(new DadosCargaLC(20076, 77, "3", "Royalties do Petróleo destinados à Saúde - Recursos do Exercício Corrente", 12, 1, "0", "0", "0", "0", "0", "0", "0"));
         listaValoresLC141.add(new DadosCargaLC(20077, 78, "3", "Outros Recursos Destinados à Saúde - Recursos do Exercício Corrente", 13, 1, "0", "0", "0", "0", "0", "0", "0"));
         listaValoresLC141.add(new DadosCargaLC(20078, 79, "3", "Despesas Custeadas com Disponibilidade de Caixa vinculada aos Restos a Pagar Cancelados", 14, 1, "0", "0", "0", "0", "0", "0", "0"));
         listaValoresLC141
@@ -421,7 +421,7 @@ public class GeraListaLC141ServiceDF2019 extends GeraListaLC141ServiceDF {
         listaValoresLC141.get(linha + 16).setValor4(calculoLC141Service.getCalculoLC141().getQuadroCTransfUniaoDespesaPaga().toString());
         listaValoresLC141.get(linha + 16).setValor5(calculoLC141Service.getCalculoLC141().getQuadroCTransfUniaoDespesaOrcada().toString());
 
-        // Quadro C - 	zzz3 Royalties do Petróleo destinados à Saúde - Recursos do Exercício Corrente =====================================================================
+        // Quadro C - 	Royalties do Petróleo destinados à Saúde - Recursos do Exercício Corrente =====================================================================
         linha++;
         // The linha++ just above moves every later offset in this method along by one row. "linha
         // + 16" here addresses the row that was linha + 17 before the increment, and the last
