@@ -310,7 +310,7 @@ public class GeraListaLC141ServiceMunicipal extends GeraListaLC141Service {
                 "", "", "", "", "", "", ""));
         listaValoresLC141.add(new DadosCargaLC(0, 0, "9", "Subfunções", 0, 1,
                 "Recursos Ordinários - Fonte Livre", "Receitas de Impostos e de Transferência de Impostos - Saúde", "Transferências Fundo a Fundo de Recursos do SUS provenientes do Governo Federal", "Transferências Fundo a Fundo de Recursos do SUS provenientes do Governo Estadual", "Transferências de Convênios destinadas à Saúde", "Operações de Crédito vinculadas à Saúde",
-                "zzzz2 Royalties do Petróleo destinados à Saúde", "Outros Recursos Destinados à Saúde", "TOTAL", "zzzx1 Categoria Econômica da Despesa"));
+                "Royalties do Petróleo destinados à Saúde", "Outros Recursos Destinados à Saúde", "TOTAL", "Categoria Econômica da Despesa"));
         // Each subfunction row is followed by a Corrente row and a Capital row with empty labels.
         // The subfunction row is seeded with "-2" in its nine amount columns and "" in the
         // category column. The two category rows are seeded with "0" and their category name.
