@@ -260,7 +260,7 @@ public class GeraListaLC141ServiceMunicipal2019 extends GeraListaLC141ServiceMun
                 , "Operações de Crédito vinculadas à Saúde"
                 , "Royalties do Petróleo destinados à Saúde"
                 , "Outros Recursos Destinados à Saúde"
-                , "TOTAL", "zzz x2 Categoria Econômica da Despesa"));
+                , "TOTAL", "Categoria Econômica da Despesa"));
         //Quadro i - Subfuncoes, cada uma seguida das linhas Corrente e Capital
         listaValoresLC141.add(new DadosCargaLC(1096, 106, "9", "301 - Atenção Básica", 0, 2, "-2", "-2", "-2", "-2", "-2", "-2", "-2", "-2", "-2", ""));
         listaValoresLC141.add(new DadosCargaLC(1097, 107, "9", "", 0, 3, "0", "0", "0", "0", "0", "0", "0", "0", "0", "Corrente"));
