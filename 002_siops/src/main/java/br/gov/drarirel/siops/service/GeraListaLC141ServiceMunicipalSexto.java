@@ -207,7 +207,7 @@ public class GeraListaLC141ServiceMunicipalSexto extends GeraListaLC141ServiceSe
                 "Royalties do Petróleo destinados à Saúde",
                 "Outros Recursos Destinados à Saúde",
                 "TOTAL",
-                "zzz x3 Categoria Econômica da Despesa"));
+                "Categoria Econômica da Despesa"));
 
         // Each subfunction takes three rows: a title row whose nine value columns start at "-2",
         // then a Corrente row and a Capital row starting at "0". Adding a subfunction moves the
