@@ -195,7 +195,7 @@ public class GeraListaLC141ServiceMunicipalSexto2019 extends GeraListaLC141Servi
 
         // QUADRO I
         listaValoresLC141.add(new DadosCargaLC(0,0,"9", "Quadro I - Despesa Total em Saúde por Fonte e Subfunção.",0, 0, "", "", "", "", "", "", ""));
-        listaValoresLC141.add(new DadosCargaLC(0,0,"9","Subfunções",0, 1, "Recursos Ordinários - Fonte Livre", "Receitas de Impostos e de Transferência de Impostos - Saúde", "Transferências Fundo a Fundo de Recursos do SUS provenientes do Governo Federal", "Transferências Fundo a Fundo de Recursos do SUS provenientes do Governo Estadual", "Transferências de Convênios destinadas à Saúde", "Operações de Crédito vinculadas à Saúde", "zzzzx Royalties do Petróleo destinados à Saúde", "Outros Recursos Destinados à Saúde", "TOTAL", "zzz x4 Categoria Econômica da Despesa"));
+        listaValoresLC141.add(new DadosCargaLC(0,0,"9","Subfunções",0, 1, "Recursos Ordinários - Fonte Livre", "Receitas de Impostos e de Transferência de Impostos - Saúde", "Transferências Fundo a Fundo de Recursos do SUS provenientes do Governo Federal", "Transferências Fundo a Fundo de Recursos do SUS provenientes do Governo Estadual", "Transferências de Convênios destinadas à Saúde", "Operações de Crédito vinculadas à Saúde", "Royalties do Petróleo destinados à Saúde", "Outros Recursos Destinados à Saúde", "TOTAL", "Categoria Econômica da Despesa"));
 
         listaValoresLC141.add(new DadosCargaLC(1096,106,"9", "301 - Atenção Básica",0, 2, "-2", "-2", "-2", "-2", "-2", "-2", "-2", "-2", "-2", ""));
         listaValoresLC141.add(new DadosCargaLC(1097,107,"9", "",0, 3, "0", "0", "0", "0", "0", "0", "0", "0", "0", "Corrente"));
