@@ -80,7 +80,7 @@ public class GeraListaLC141ServiceEstadualSexto extends GeraListaLC141ServiceSex
 		listaValoresLC141.add(new DadosCargaLC(0, 0, "3", "Quadro C - Despesa Total com Ações e Serviços Públicos de Saúde", 0, 0, "", "", "", "", "", "", ""));
 		// Quadro C has five labelled value columns: Dotação, Empenhada, Liquidada, Paga and
 		// Orçada. The same four-character substring rule applies here.
-		listaValoresLC141.add(new DadosCargaLC(0, 0, "3", "Despesas", 0, 1,"  Dotação Atualizada"+dadosService.getDadosVigente().getPeriodo().getCompetenciaFinal().substring(0, 4),"  Despesa Empenhada - Até "+dadosService.getDadosVigente().getPeriodo().getTitulo(),"  Despesa Liquidada - Até "+dadosService.getDadosVigente().getPeriodo().getTitulo()," Despesa Paga - Até "+dadosService.getDadosVigente().getPeriodo().getTitulo()," Despesa Orçada "+dadosService.getDadosVigente().getPeriodo().getExercicio(1), "", ""));
+		listaValoresLC141.add(new DadosCargaLC(0, 0, "3", "Despesas", 0, 1,"  Dotação Atualizada "+dadosService.getDadosVigente().getPeriodo().getCompetenciaFinal().substring(0, 4),"  Despesa Empenhada - Até "+dadosService.getDadosVigente().getPeriodo().getTitulo(),"  Despesa Liquidada - Até "+dadosService.getDadosVigente().getPeriodo().getTitulo()," Despesa Paga - Até "+dadosService.getDadosVigente().getPeriodo().getTitulo()," Despesa Orçada "+dadosService.getDadosVigente().getPeriodo().getExercicio(1), "", ""));
 		listaValoresLC141.add(new DadosCargaLC(10039,40,"3","Despesas Correntes (XII)",1,1,"","","","","","",""));
 		listaValoresLC141.add(new DadosCargaLC(10040,41,"3","Pessoal e Encargos Sociais",1,2,"0","0","0","0","0","0","0"));
 		listaValoresLC141.add(new DadosCargaLC(10041,42,"3","Juros e Encargos da Dívida",1,3,"0","0","0","0","0","0","0"));
