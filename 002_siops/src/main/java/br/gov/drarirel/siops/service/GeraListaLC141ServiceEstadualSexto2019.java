@@ -138,7 +138,7 @@ public class GeraListaLC141ServiceEstadualSexto2019 extends GeraListaLC141Servic
 		// Quadros A and B have three. The first two come from the same period calls as above, so
 		// the same four-character rule applies.
 		listaValoresLC141
-				.add(new DadosCargaLC(0, 0, "3", "Despesas", 0, 1, "  Dotação Atualizada" + dadosService.getDadosVigente().getPeriodo().getCompetenciaFinal().substring(0, 4),
+				.add(new DadosCargaLC(0, 0, "3", "Despesas", 0, 1, "  Dotação Atualizada " + dadosService.getDadosVigente().getPeriodo().getCompetenciaFinal().substring(0, 4),
 						"  Despesa Empenhada - Até " + dadosService.getDadosVigente().getPeriodo().getTitulo(),
 						"  Despesa Liquidada - Até " + dadosService.getDadosVigente().getPeriodo().getTitulo(),
 						" Despesa Paga - Até " + dadosService.getDadosVigente().getPeriodo().getTitulo(), " Despesa Orçada " + dadosService.getDadosVigente().getPeriodo().getExercicio(1), "", ""));
