@@ -12,6 +12,7 @@ import br.gov.drarirel.siops.model.Dados;
 import br.gov.drarirel.siops.model.Feedback;
 import br.gov.drarirel.siops.model.Item;
 import br.gov.drarirel.siops.model.Pasta;
+import br.gov.drarirel.siops.model.Pessoa;
 import br.gov.drarirel.siops.types.CriticaTypes;
 import br.gov.drarirel.siops.types.EspecieCriticaTypes;
 import br.gov.drarirel.siops.types.XMLPathTypes;
@@ -227,5 +228,20 @@ class CriticaServiceTest {
 	private static File[] arquivos(Path pasta, String extensao) {
 		File[] arquivos = pasta.toFile().listFiles((d, n) -> n.endsWith(extensao));
 		return arquivos == null ? new File[0] : arquivos;
+	}
+
+	@Test
+	void responsavelSemCpfDaCriticas110E115() throws Exception {
+		dados().getDadosGerais().setResponsavelReceita(new Pessoa("Ana", "", "ana@x.gov.br", "(11) 3333-4444"));
+		dados().getDadosGerais().setResponsavelDespesa(new Pessoa("Rui", "", "rui@x.gov.br", "(11) 3333-5555"));
+		Set<Integer> codigos = codigos(critica());
+		assertTrue(codigos.contains(110));
+		assertTrue(codigos.contains(115));
+
+		dados().getDadosGerais().getResponsavelReceita().setCpf("529.982.247-25");
+		dados().getDadosGerais().getResponsavelDespesa().setCpf("529.982.247-25");
+		codigos = codigos(critica());
+		assertFalse(codigos.contains(110));
+		assertFalse(codigos.contains(115));
 	}
 }
