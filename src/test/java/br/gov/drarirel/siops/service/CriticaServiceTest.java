@@ -244,4 +244,13 @@ class CriticaServiceTest {
 		assertFalse(codigos.contains(110));
 		assertFalse(codigos.contains(115));
 	}
+
+	@Test
+	void critica159InibidaPeloArquivoCmlDeixaDeAparecer() throws Exception {
+		dados().getDadosGerais().getInformacaoFinanceira().setPercentualLeiOrganica(new BigDecimal(15));
+		assertTrue(codigos(critica()).contains(159));
+
+		confirma(cml("2022", "14", "355030", 159));
+		assertFalse(codigos(critica()).contains(159));
+	}
 }
