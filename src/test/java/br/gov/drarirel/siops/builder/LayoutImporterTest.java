@@ -94,4 +94,16 @@ class LayoutImporterTest {
 	private Celula celula(String item, String coluna) {
 		return CelulaUtils.getCelula(clienteService.getPastaEstrutura("1"), item, coluna);
 	}
+
+	@Test
+	void importacaoRecusadaOuComLinhaEmBrancoNaoPerdeValores() throws Exception {
+		assertThrows(IllegalArgumentException.class,
+				() -> importa(layout.replace(";1111;V0:[>R$0,00<]", ";1111;V0:[>R$-5,00<]")));
+		TestSupport.fechaMensagem();
+		assertValor("2000", "1114", "15");
+
+		importa(layout.replaceFirst("\n", "\n\n").replace(";1111;V0:[>R$0,00<]", ";1111;V0:[>R$5.000,00<]"));
+		assertValor("5000", "1111", "17");
+		assertValor("2000", "1114", "15");
+	}
 }
