@@ -264,4 +264,16 @@ class ClienteServiceTest {
 		}
 		return arquivo;
 	}
+
+	@Test
+	void totalDeValoresComCentavosFicaExato() throws Exception {
+		importa(opsx("periodo.opsx", ESTRUTURA));
+		abre();
+
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("1"), "1001", "17", new BigDecimal("0.10"));
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("1"), "1002", "17", new BigDecimal("0.20"));
+
+		assertValor("0.30", celula("1000").getValor());
+	}
+
 }
