@@ -25,8 +25,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import javafx.scene.control.TreeItem;
 
 import org.jboss.weld.environment.se.WeldContainer;
 import org.junit.jupiter.api.AfterEach;
@@ -276,4 +279,18 @@ class ClienteServiceTest {
 		assertValor("0.30", celula("1000").getValor());
 	}
 
+	@Test
+	void montaArvoreComPastaCujaPastaSuperiorFicaForaDaLista() throws Exception {
+		// A pasta 8 não tem tipo (exercício anterior), sai da lista de pastas, e a 9 fica sem a sua superior.
+		importa(opsx("periodo.opsx", ESTRUTURA.replace(" <xmlDadosCarga>",
+				" <pasta codigo=\"8\" codigo-interno=\"8\" nr-ordem=\"2\"><titulo>Anterior</titulo></pasta>\n"
+				+ " <pasta codigo=\"9\" codigo-interno=\"9\" nr-ordem=\"1\" tipo=\"RE\" pasta-superior=\"8\"><titulo>Filha</titulo></pasta>\n"
+				+ " <xmlDadosCarga>")));
+		abre();
+
+		// Como IndexController.montaEstruturaPastas.
+		TreeItem<Pasta> raiz = estruturaService.montaEstruturaPastas(estruturaService.getEstruturaVigente().getPastas(),
+				new TreeItem<>(new Pasta("0", "Pastas", 0)), new HashMap<>());
+		assertEquals(1, raiz.getChildren().size());
+	}
 }
