@@ -321,161 +321,161 @@ public class GeraListaLC141ServiceDFSexto extends GeraListaLC141ServiceSexto {
         }
 
         //IPTU
-        listaValoresLC141.get(linha).setValor(((CalculoLC141) calculoLC141).getQuadroAIPTUPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha).setValor2(((CalculoLC141) calculoLC141).getQuadroAIPTUReceitaRealizada().toString());
-        listaValoresLC141.get(linha).setValor3(((CalculoLC141) calculoLC141).getQuadroAIPTUReceitaOrcada().toString());
+        listaValoresLC141.get(linha).setValor(calculoLC141.getQuadroAIPTUPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha).setValor2(calculoLC141.getQuadroAIPTUReceitaRealizada().toString());
+        listaValoresLC141.get(linha).setValor3(calculoLC141.getQuadroAIPTUReceitaOrcada().toString());
         //ITBI
-        listaValoresLC141.get(linha + 1).setValor(((CalculoLC141) calculoLC141).getQuadroAITBIPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 1).setValor2(((CalculoLC141) calculoLC141).getQuadroAITBIReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 1).setValor3(((CalculoLC141) calculoLC141).getQuadroAITBIReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 1).setValor(calculoLC141.getQuadroAITBIPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 1).setValor2(calculoLC141.getQuadroAITBIReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 1).setValor3(calculoLC141.getQuadroAITBIReceitaOrcada().toString());
         //ISS
-        listaValoresLC141.get(linha + 2).setValor(((CalculoLC141) calculoLC141).getQuadroAISSPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 2).setValor2(((CalculoLC141) calculoLC141).getQuadroAISSReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 2).setValor3(((CalculoLC141) calculoLC141).getQuadroAISSReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 2).setValor(calculoLC141.getQuadroAISSPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 2).setValor2(calculoLC141.getQuadroAISSReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 2).setValor3(calculoLC141.getQuadroAISSReceitaOrcada().toString());
         // ITR
-        listaValoresLC141.get(linha + 3).setValor(((CalculoLC141) calculoLC141).getQuadroAITRPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 3).setValor2(((CalculoLC141) calculoLC141).getQuadroAITRReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 3).setValor3(((CalculoLC141) calculoLC141).getQuadroAITRReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 3).setValor(calculoLC141.getQuadroAITRPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 3).setValor2(calculoLC141.getQuadroAITRReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 3).setValor3(calculoLC141.getQuadroAITRReceitaOrcada().toString());
         //MULTA
-        listaValoresLC141.get(linha + 4).setValor(((CalculoLC141) calculoLC141).getQuadroAMultaImpostoPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 4).setValor2(((CalculoLC141) calculoLC141).getQuadroAMultaImpostoReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 4).setValor3(((CalculoLC141) calculoLC141).getQuadroAMultaImpostoReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 4).setValor(calculoLC141.getQuadroAMultaImpostoPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 4).setValor2(calculoLC141.getQuadroAMultaImpostoReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 4).setValor3(calculoLC141.getQuadroAMultaImpostoReceitaOrcada().toString());
         //Dívida
-        listaValoresLC141.get(linha + 5).setValor(((CalculoLC141) calculoLC141).getQuadroADivAtivaImpPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 5).setValor2(((CalculoLC141) calculoLC141).getQuadroADivAtivaImpReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 5).setValor3(((CalculoLC141) calculoLC141).getQuadroADivAtivaImpReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 5).setValor(calculoLC141.getQuadroADivAtivaImpPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 5).setValor2(calculoLC141.getQuadroADivAtivaImpReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 5).setValor3(calculoLC141.getQuadroADivAtivaImpReceitaOrcada().toString());
         //MULTA
-        listaValoresLC141.get(linha + 6).setValor(((CalculoLC141) calculoLC141).getQuadroAMultaDivAtivaPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 6).setValor2(((CalculoLC141) calculoLC141).getQuadroAMultaDivAtivaReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 6).setValor3(((CalculoLC141) calculoLC141).getQuadroAMultaDivAtivaReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 6).setValor(calculoLC141.getQuadroAMultaDivAtivaPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 6).setValor2(calculoLC141.getQuadroAMultaDivAtivaReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 6).setValor3(calculoLC141.getQuadroAMultaDivAtivaReceitaOrcada().toString());
         //Subtota do Grupo [2]
-        listaValoresLC141.get(linha - 1).setValor(((CalculoLC141) calculoLC141).getQuadroARecImpostosLiquidaPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha - 1).setValor2(((CalculoLC141) calculoLC141).getQuadroARecImpostosLiquidaReceitaRealizada().toString());
-        listaValoresLC141.get(linha - 1).setValor3(((CalculoLC141) calculoLC141).getQuadroARecImpostosLiquidaReceitaOrcada().toString());
+        listaValoresLC141.get(linha - 1).setValor(calculoLC141.getQuadroARecImpostosLiquidaPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha - 1).setValor2(calculoLC141.getQuadroARecImpostosLiquidaReceitaRealizada().toString());
+        listaValoresLC141.get(linha - 1).setValor3(calculoLC141.getQuadroARecImpostosLiquidaReceitaOrcada().toString());
         //COTA PART FPM
-        listaValoresLC141.get(linha + 8).setValor(((CalculoLC141) calculoLC141).getQuadroACotaFrmPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 8).setValor2(((CalculoLC141) calculoLC141).getQuadroACotaFrmReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 8).setValor3(((CalculoLC141) calculoLC141).getQuadroACotaFrmReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 8).setValor(calculoLC141.getQuadroACotaFrmPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 8).setValor2(calculoLC141.getQuadroACotaFrmReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 8).setValor3(calculoLC141.getQuadroACotaFrmReceitaOrcada().toString());
         //COTA PART ITR
-        listaValoresLC141.get(linha + 9).setValor(((CalculoLC141) calculoLC141).getQuadroACotaItrPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 9).setValor2(((CalculoLC141) calculoLC141).getQuadroACotaItrReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 9).setValor3(((CalculoLC141) calculoLC141).getQuadroACotaItrReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 9).setValor(calculoLC141.getQuadroACotaItrPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 9).setValor2(calculoLC141.getQuadroACotaItrReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 9).setValor3(calculoLC141.getQuadroACotaItrReceitaOrcada().toString());
         //COTA PART IPVA
-        listaValoresLC141.get(linha + 10).setValor(((CalculoLC141) calculoLC141).getQuadroACotaIPVAPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 10).setValor2(((CalculoLC141) calculoLC141).getQuadroACotaIPVAReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 10).setValor3(((CalculoLC141) calculoLC141).getQuadroACotaIPVAReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 10).setValor(calculoLC141.getQuadroACotaIPVAPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 10).setValor2(calculoLC141.getQuadroACotaIPVAReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 10).setValor3(calculoLC141.getQuadroACotaIPVAReceitaOrcada().toString());
         //COTA PART ICMS
-        listaValoresLC141.get(linha + 11).setValor(((CalculoLC141) calculoLC141).getQuadroACotaICMSPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 11).setValor2(((CalculoLC141) calculoLC141).getQuadroACotaICMSReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 11).setValor3(((CalculoLC141) calculoLC141).getQuadroACotaICMSReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 11).setValor(calculoLC141.getQuadroACotaICMSPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 11).setValor2(calculoLC141.getQuadroACotaICMSReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 11).setValor3(calculoLC141.getQuadroACotaICMSReceitaOrcada().toString());
         //COTA PART IPI
-        listaValoresLC141.get(linha + 12).setValor(((CalculoLC141) calculoLC141).getQuadroACotaIPIPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 12).setValor2(((CalculoLC141) calculoLC141).getQuadroACotaIPIReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 12).setValor3(((CalculoLC141) calculoLC141).getQuadroACotaIPIReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 12).setValor(calculoLC141.getQuadroACotaIPIPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 12).setValor2(calculoLC141.getQuadroACotaIPIReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 12).setValor3(calculoLC141.getQuadroACotaIPIReceitaOrcada().toString());
         //COMP. FINANCEIRO
-        listaValoresLC141.get(linha + 13).setValor(((CalculoLC141) calculoLC141).getQuadroACompFinancProvImpTransfConstPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 13).setValor2(((CalculoLC141) calculoLC141).getQuadroACompFinancProvImpTransfConstReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 13).setValor3(((CalculoLC141) calculoLC141).getQuadroACompFinancProvImpTransfConstReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 13).setValor(calculoLC141.getQuadroACompFinancProvImpTransfConstPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 13).setValor2(calculoLC141.getQuadroACompFinancProvImpTransfConstReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 13).setValor3(calculoLC141.getQuadroACompFinancProvImpTransfConstReceitaOrcada().toString());
         //DESONERAÇÃO ICMS
-        listaValoresLC141.get(linha + 14).setValor(((CalculoLC141) calculoLC141).getQuadroADesoneracaoICMSPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 14).setValor2(((CalculoLC141) calculoLC141).getQuadroADesoneracaoICMSReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 14).setValor3(((CalculoLC141) calculoLC141).getQuadroADesoneracaoICMSReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 14).setValor(calculoLC141.getQuadroADesoneracaoICMSPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 14).setValor2(calculoLC141.getQuadroADesoneracaoICMSReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 14).setValor3(calculoLC141.getQuadroADesoneracaoICMSReceitaOrcada().toString());
         //OUTRAS COTAS
-        listaValoresLC141.get(linha + 15).setValor(((CalculoLC141) calculoLC141).getQuadroAOutrasPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 15).setValor2(((CalculoLC141) calculoLC141).getQuadroAOutrasReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 15).setValor3(((CalculoLC141) calculoLC141).getQuadroAOutrasReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 15).setValor(calculoLC141.getQuadroAOutrasPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 15).setValor2(calculoLC141.getQuadroAOutrasReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 15).setValor3(calculoLC141.getQuadroAOutrasReceitaOrcada().toString());
         //Subtotal Cotas
-        listaValoresLC141.get(linha + 7).setValor(((CalculoLC141) calculoLC141).getQuadroARecTransfConstLegaisPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 7).setValor2(((CalculoLC141) calculoLC141).getQuadroARecTransfConstLegaisReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 7).setValor3(((CalculoLC141) calculoLC141).getQuadroARecTransfConstLegaisReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 7).setValor(calculoLC141.getQuadroARecTransfConstLegaisPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 7).setValor2(calculoLC141.getQuadroARecTransfConstLegaisReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 7).setValor3(calculoLC141.getQuadroARecTransfConstLegaisReceitaOrcada().toString());
         //Subtotal do Grupo [1]
-        listaValoresLC141.get(linha - 2).setValor(((CalculoLC141) calculoLC141).getQuadroACompTributariaMunPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha - 2).setValor2(((CalculoLC141) calculoLC141).getQuadroACompTributariaMunReceitaRealizada().toString());
-        listaValoresLC141.get(linha - 2).setValor3(((CalculoLC141) calculoLC141).getQuadroACompTributariaMunReceitaOrcada().toString());
+        listaValoresLC141.get(linha - 2).setValor(calculoLC141.getQuadroACompTributariaMunPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha - 2).setValor2(calculoLC141.getQuadroACompTributariaMunReceitaRealizada().toString());
+        listaValoresLC141.get(linha - 2).setValor3(calculoLC141.getQuadroACompTributariaMunReceitaOrcada().toString());
         // ITCD
-        listaValoresLC141.get(linha + 18).setValor(((CalculoLC141) calculoLC141).getQuadroAITCDPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 18).setValor2(((CalculoLC141) calculoLC141).getQuadroAITCDReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 18).setValor3(((CalculoLC141) calculoLC141).getQuadroAITCDReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 18).setValor(calculoLC141.getQuadroAITCDPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 18).setValor2(calculoLC141.getQuadroAITCDReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 18).setValor3(calculoLC141.getQuadroAITCDReceitaOrcada().toString());
         // ICMS
-        listaValoresLC141.get(linha + 19).setValor(((CalculoLC141) calculoLC141).getQuadroAICMSPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 19).setValor2(((CalculoLC141) calculoLC141).getQuadroAICMSReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 19).setValor3(((CalculoLC141) calculoLC141).getQuadroAICMSReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 19).setValor(calculoLC141.getQuadroAICMSPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 19).setValor2(calculoLC141.getQuadroAICMSReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 19).setValor3(calculoLC141.getQuadroAICMSReceitaOrcada().toString());
         // IPVA
-        listaValoresLC141.get(linha + 20).setValor(((CalculoLC141) calculoLC141).getQuadroAIPVAPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 20).setValor2(((CalculoLC141) calculoLC141).getQuadroAIPVAReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 20).setValor3(((CalculoLC141) calculoLC141).getQuadroAIPVAReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 20).setValor(calculoLC141.getQuadroAIPVAPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 20).setValor2(calculoLC141.getQuadroAIPVAReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 20).setValor3(calculoLC141.getQuadroAIPVAReceitaOrcada().toString());
         // MULTA
-        listaValoresLC141.get(linha + 21).setValor(((CalculoLC141) calculoLC141).getQuadroAMultaImpostoEstadualPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 21).setValor2(((CalculoLC141) calculoLC141).getQuadroAMultaImpostoEstadualReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 21).setValor3(((CalculoLC141) calculoLC141).getQuadroAMultaImpostoEstadualReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 21).setValor(calculoLC141.getQuadroAMultaImpostoEstadualPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 21).setValor2(calculoLC141.getQuadroAMultaImpostoEstadualReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 21).setValor3(calculoLC141.getQuadroAMultaImpostoEstadualReceitaOrcada().toString());
         // DIVIDA ATIVA
-        listaValoresLC141.get(linha + 22).setValor(((CalculoLC141) calculoLC141).getQuadroADivAtivaImpEstadualPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 22).setValor2(((CalculoLC141) calculoLC141).getQuadroADivAtivaImpEstadualReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 22).setValor3(((CalculoLC141) calculoLC141).getQuadroADivAtivaImpEstadualReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 22).setValor(calculoLC141.getQuadroADivAtivaImpEstadualPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 22).setValor2(calculoLC141.getQuadroADivAtivaImpEstadualReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 22).setValor3(calculoLC141.getQuadroADivAtivaImpEstadualReceitaOrcada().toString());
         //MULTA DIVIDA
-        listaValoresLC141.get(linha + 23).setValor(((CalculoLC141) calculoLC141).getQuadroAMultaDivAtivaEstadualPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 23).setValor2(((CalculoLC141) calculoLC141).getQuadroAMultaDivAtivaEstadualReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 23).setValor3(((CalculoLC141) calculoLC141).getQuadroAMultaDivAtivaEstadualReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 23).setValor(calculoLC141.getQuadroAMultaDivAtivaEstadualPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 23).setValor2(calculoLC141.getQuadroAMultaDivAtivaEstadualReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 23).setValor3(calculoLC141.getQuadroAMultaDivAtivaEstadualReceitaOrcada().toString());
         //Subtotal
-        listaValoresLC141.get(linha + 17).setValor(((CalculoLC141) calculoLC141).getQuadroARecImpostosLiquidaEstadualPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 17).setValor2(((CalculoLC141) calculoLC141).getQuadroARecImpostosLiquidaEstadualReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 17).setValor3(((CalculoLC141) calculoLC141).getQuadroARecImpostosLiquidaEstadualReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 17).setValor(calculoLC141.getQuadroARecImpostosLiquidaEstadualPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 17).setValor2(calculoLC141.getQuadroARecImpostosLiquidaEstadualReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 17).setValor3(calculoLC141.getQuadroARecImpostosLiquidaEstadualReceitaOrcada().toString());
         //Cota-parte FPE
-        listaValoresLC141.get(linha + 25).setValor(((CalculoLC141) calculoLC141).getQuadroACotaFPEPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 25).setValor2(((CalculoLC141) calculoLC141).getQuadroACotaFPEReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 25).setValor3(((CalculoLC141) calculoLC141).getQuadroACotaFPEReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 25).setValor(calculoLC141.getQuadroACotaFPEPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 25).setValor2(calculoLC141.getQuadroACotaFPEReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 25).setValor3(calculoLC141.getQuadroACotaFPEReceitaOrcada().toString());
         //IPI 
-        listaValoresLC141.get(linha + 26).setValor(((CalculoLC141) calculoLC141).getQuadroACotaIPIEstadualPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 26).setValor2(((CalculoLC141) calculoLC141).getQuadroACotaIPIEstadualReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 26).setValor3(((CalculoLC141) calculoLC141).getQuadroACotaIPIEstadualReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 26).setValor(calculoLC141.getQuadroACotaIPIEstadualPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 26).setValor2(calculoLC141.getQuadroACotaIPIEstadualReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 26).setValor3(calculoLC141.getQuadroACotaIPIEstadualReceitaOrcada().toString());
         //COMP. FINANCEIRO
-        listaValoresLC141.get(linha + 27).setValor(((CalculoLC141) calculoLC141).getQuadroACompFinancProvImpTransfConstEstadualPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 27).setValor2(((CalculoLC141) calculoLC141).getQuadroACompFinancProvImpTransfConstEstadualReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 27).setValor3(((CalculoLC141) calculoLC141).getQuadroACompFinancProvImpTransfConstEstadualReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 27).setValor(calculoLC141.getQuadroACompFinancProvImpTransfConstEstadualPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 27).setValor2(calculoLC141.getQuadroACompFinancProvImpTransfConstEstadualReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 27).setValor3(calculoLC141.getQuadroACompFinancProvImpTransfConstEstadualReceitaOrcada().toString());
         //DESONERAÇÕES
-        listaValoresLC141.get(linha + 28).setValor(((CalculoLC141) calculoLC141).getQuadroADesoneracaoICMSEstadualPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 28).setValor2(((CalculoLC141) calculoLC141).getQuadroADesoneracaoICMSEstadualReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 28).setValor3(((CalculoLC141) calculoLC141).getQuadroADesoneracaoICMSEstadualReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 28).setValor(calculoLC141.getQuadroADesoneracaoICMSEstadualPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 28).setValor2(calculoLC141.getQuadroADesoneracaoICMSEstadualReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 28).setValor3(calculoLC141.getQuadroADesoneracaoICMSEstadualReceitaOrcada().toString());
         //OUTRAS COTAS
-        listaValoresLC141.get(linha + 29).setValor(((CalculoLC141) calculoLC141).getQuadroAOutrasEstadualPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 29).setValor2(((CalculoLC141) calculoLC141).getQuadroAOutrasEstadualReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 29).setValor3(((CalculoLC141) calculoLC141).getQuadroAOutrasEstadualReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 29).setValor(calculoLC141.getQuadroAOutrasEstadualPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 29).setValor2(calculoLC141.getQuadroAOutrasEstadualReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 29).setValor3(calculoLC141.getQuadroAOutrasEstadualReceitaOrcada().toString());
         //Subtotal
-        listaValoresLC141.get(linha + 24).setValor(((CalculoLC141) calculoLC141).getQuadroARecTransfConstLegaisEstadualPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 24).setValor2(((CalculoLC141) calculoLC141).getQuadroARecTransfConstLegaisEstadualReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 24).setValor3(((CalculoLC141) calculoLC141).getQuadroARecTransfConstLegaisEstadualReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 24).setValor(calculoLC141.getQuadroARecTransfConstLegaisEstadualPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 24).setValor2(calculoLC141.getQuadroARecTransfConstLegaisEstadualReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 24).setValor3(calculoLC141.getQuadroARecTransfConstLegaisEstadualReceitaOrcada().toString());
         //Subtotal Estaduais
-        listaValoresLC141.get(linha + 16).setValor(((CalculoLC141) calculoLC141).getQuadroACompTributariaEstPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 16).setValor2(((CalculoLC141) calculoLC141).getQuadroACompTributariaEstReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 16).setValor3(((CalculoLC141) calculoLC141).getQuadroACompTributariaEstReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 16).setValor(calculoLC141.getQuadroACompTributariaEstPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 16).setValor2(calculoLC141.getQuadroACompTributariaEstReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 16).setValor3(calculoLC141.getQuadroACompTributariaEstReceitaOrcada().toString());
         // IMPOSTOS NAO SEGREGAVEIS
-        listaValoresLC141.get(linha + 30).setValor(((CalculoLC141) calculoLC141).getQuadroAImpNaoSegregCompEstMunPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 30).setValor2(((CalculoLC141) calculoLC141).getQuadroAImpNaoSegregCompEstMunReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 30).setValor3(((CalculoLC141) calculoLC141).getQuadroAImpNaoSegregCompEstMunReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 30).setValor(calculoLC141.getQuadroAImpNaoSegregCompEstMunPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 30).setValor2(calculoLC141.getQuadroAImpNaoSegregCompEstMunReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 30).setValor3(calculoLC141.getQuadroAImpNaoSegregCompEstMunReceitaOrcada().toString());
         //IRRF
-        listaValoresLC141.get(linha + 31).setValor(((CalculoLC141) calculoLC141).getQuadroAIRRFPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 31).setValor2(((CalculoLC141) calculoLC141).getQuadroAIRRFReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 31).setValor3(((CalculoLC141) calculoLC141).getQuadroAIRRFReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 31).setValor(calculoLC141.getQuadroAIRRFPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 31).setValor2(calculoLC141.getQuadroAIRRFReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 31).setValor3(calculoLC141.getQuadroAIRRFReceitaOrcada().toString());
         //Total
-        listaValoresLC141.get(linha + 32).setValor(((CalculoLC141) calculoLC141).getQuadroATotalQuadroPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 32).setValor2(((CalculoLC141) calculoLC141).getQuadroATotalQuadroReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 32).setValor3(((CalculoLC141) calculoLC141).getQuadroATotalQuadroReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 32).setValor(calculoLC141.getQuadroATotalQuadroPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 32).setValor2(calculoLC141.getQuadroATotalQuadroReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 32).setValor3(calculoLC141.getQuadroATotalQuadroReceitaOrcada().toString());
         //Valor minimo MUN
-        listaValoresLC141.get(linha + 33).setValor(((CalculoLC141) calculoLC141).getQuadroAValorMinRecCompMunASPSPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 33).setValor2(((CalculoLC141) calculoLC141).getQuadroAValorMinRecCompMunASPSReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 33).setValor3(((CalculoLC141) calculoLC141).getQuadroAValorMinRecCompMunASPSReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 33).setValor(calculoLC141.getQuadroAValorMinRecCompMunASPSPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 33).setValor2(calculoLC141.getQuadroAValorMinRecCompMunASPSReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 33).setValor3(calculoLC141.getQuadroAValorMinRecCompMunASPSReceitaOrcada().toString());
         //Valor minimo EST
-        listaValoresLC141.get(linha + 34).setValor(((CalculoLC141) calculoLC141).getQuadroAValorMinRecCompEstASPSPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 34).setValor2(((CalculoLC141) calculoLC141).getQuadroAValorMinRecCompEstASPSReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 34).setValor3(((CalculoLC141) calculoLC141).getQuadroAValorMinRecCompEstASPSReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 34).setValor(calculoLC141.getQuadroAValorMinRecCompEstASPSPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 34).setValor2(calculoLC141.getQuadroAValorMinRecCompEstASPSReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 34).setValor3(calculoLC141.getQuadroAValorMinRecCompEstASPSReceitaOrcada().toString());
         //Valor minimo impostos nao segregaveis
-        listaValoresLC141.get(linha + 35).setValor(((CalculoLC141) calculoLC141).getQuadroAValorMinRecImpNaoSegregASPSPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 35).setValor2(((CalculoLC141) calculoLC141).getQuadroAValorMinRecImpNaoSegregASPSReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 35).setValor3(((CalculoLC141) calculoLC141).getQuadroAValorMinRecImpNaoSegregASPSReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 35).setValor(calculoLC141.getQuadroAValorMinRecImpNaoSegregASPSPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 35).setValor2(calculoLC141.getQuadroAValorMinRecImpNaoSegregASPSReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 35).setValor3(calculoLC141.getQuadroAValorMinRecImpNaoSegregASPSReceitaOrcada().toString());
         //Total ASPS
-        listaValoresLC141.get(linha + 36).setValor(((CalculoLC141) calculoLC141).getQuadroATotalValorMinASPSPrevisaoAtualizada().toString());
-        listaValoresLC141.get(linha + 36).setValor2(((CalculoLC141) calculoLC141).getQuadroATotalValorMinASPSReceitaRealizada().toString());
-        listaValoresLC141.get(linha + 36).setValor3(((CalculoLC141) calculoLC141).getQuadroATotalValorMinASPSReceitaOrcada().toString());
+        listaValoresLC141.get(linha + 36).setValor(calculoLC141.getQuadroATotalValorMinASPSPrevisaoAtualizada().toString());
+        listaValoresLC141.get(linha + 36).setValor2(calculoLC141.getQuadroATotalValorMinASPSReceitaRealizada().toString());
+        listaValoresLC141.get(linha + 36).setValor3(calculoLC141.getQuadroATotalValorMinASPSReceitaOrcada().toString());
 
     }
 
@@ -496,14 +496,14 @@ public class GeraListaLC141ServiceDFSexto extends GeraListaLC141ServiceSexto {
             calculoLC141 = (CalculoLC141SextoDF) calculoLC141Service.getCalculoLC141();
         }
 
-        listaValoresLC141.get(linha).setValor(((CalculoLC141) calculoLC141).getQuadroDDespesaAcoesLiquidada().toString());
-        listaValoresLC141.get(linha + 1).setValor(((CalculoLC141) calculoLC141).getQuadroDRPDispFinanceiraLiquidada().toString());
+        listaValoresLC141.get(linha).setValor(calculoLC141.getQuadroDDespesaAcoesLiquidada().toString());
+        listaValoresLC141.get(linha + 1).setValor(calculoLC141.getQuadroDRPDispFinanceiraLiquidada().toString());
         // linha + 2 and linha + 3 are the two detail rows under XXIII.
-        listaValoresLC141.get(linha + 2).setValor(((CalculoLC141) calculoLC141).getQuadroDDispFinanceiraLiquidada().toString());
-        listaValoresLC141.get(linha + 3).setValor(((CalculoLC141) calculoLC141).getQuadroDRPSaudeLiquidada().toString());
-        listaValoresLC141.get(linha + 4).setValor(((CalculoLC141) calculoLC141).getQuadroDDespesaRPLiquidada().toString());
-        listaValoresLC141.get(linha + 5).setValor(((CalculoLC141) calculoLC141).getQuadroDDespesaMinimaAspXXVLiquidada().toString());
-        listaValoresLC141.get(linha + 6).setValor(((CalculoLC141) calculoLC141).getQuadroDLimiteNaoCumpridoLiquidada().toString());
+        listaValoresLC141.get(linha + 2).setValor(calculoLC141.getQuadroDDispFinanceiraLiquidada().toString());
+        listaValoresLC141.get(linha + 3).setValor(calculoLC141.getQuadroDRPSaudeLiquidada().toString());
+        listaValoresLC141.get(linha + 4).setValor(calculoLC141.getQuadroDDespesaRPLiquidada().toString());
+        listaValoresLC141.get(linha + 5).setValor(calculoLC141.getQuadroDDespesaMinimaAspXXVLiquidada().toString());
+        listaValoresLC141.get(linha + 6).setValor(calculoLC141.getQuadroDLimiteNaoCumpridoLiquidada().toString());
 
     }
 
@@ -527,164 +527,164 @@ public class GeraListaLC141ServiceDFSexto extends GeraListaLC141ServiceSexto {
         }
 
         //SUBFUNÇÂO 301
-        listaValoresLC141.get(linha).setValor(((CalculoLC141) calculoLC141).getQuadroI301CorrenteRecOrdinario().toString());
-        listaValoresLC141.get(linha).setValor2(((CalculoLC141) calculoLC141).getQuadroI301CorrenteRecImposto().toString());
-        listaValoresLC141.get(linha).setValor3(((CalculoLC141) calculoLC141).getQuadroI301CorrenteTransfFederal().toString());
-        listaValoresLC141.get(linha).setValor4(((CalculoLC141) calculoLC141).getQuadroI301CorrenteTransfConvenio().toString());
-        listaValoresLC141.get(linha).setValor5(((CalculoLC141) calculoLC141).getQuadroI301CorrenteOperCredito().toString());
-        listaValoresLC141.get(linha).setValor6(((CalculoLC141) calculoLC141).getQuadroI301CorrenteRoyalties().toString());
-        listaValoresLC141.get(linha).setValor7(((CalculoLC141) calculoLC141).getQuadroI301CorrenteOutrosRec().toString());
-        listaValoresLC141.get(linha).setValor8(((CalculoLC141) calculoLC141).getQuadroI301CorrenteTotal().toString());
+        listaValoresLC141.get(linha).setValor(calculoLC141.getQuadroI301CorrenteRecOrdinario().toString());
+        listaValoresLC141.get(linha).setValor2(calculoLC141.getQuadroI301CorrenteRecImposto().toString());
+        listaValoresLC141.get(linha).setValor3(calculoLC141.getQuadroI301CorrenteTransfFederal().toString());
+        listaValoresLC141.get(linha).setValor4(calculoLC141.getQuadroI301CorrenteTransfConvenio().toString());
+        listaValoresLC141.get(linha).setValor5(calculoLC141.getQuadroI301CorrenteOperCredito().toString());
+        listaValoresLC141.get(linha).setValor6(calculoLC141.getQuadroI301CorrenteRoyalties().toString());
+        listaValoresLC141.get(linha).setValor7(calculoLC141.getQuadroI301CorrenteOutrosRec().toString());
+        listaValoresLC141.get(linha).setValor8(calculoLC141.getQuadroI301CorrenteTotal().toString());
         // This literal is written into the ninth column of every row this method touches,
         // including Total.
         listaValoresLC141.get(linha).setValor9("0.01");
 
-        listaValoresLC141.get(linha + 1).setValor(((CalculoLC141) calculoLC141).getQuadroI301CapitalRecOrdinario().toString());
-        listaValoresLC141.get(linha + 1).setValor2(((CalculoLC141) calculoLC141).getQuadroI301CapitalRecImposto().toString());
-        listaValoresLC141.get(linha + 1).setValor3(((CalculoLC141) calculoLC141).getQuadroI301CapitalTransfFederal().toString());
-        listaValoresLC141.get(linha + 1).setValor4(((CalculoLC141) calculoLC141).getQuadroI301CapitalTransfConvenio().toString());
-        listaValoresLC141.get(linha + 1).setValor5(((CalculoLC141) calculoLC141).getQuadroI301CapitalOperCredito().toString());
-        listaValoresLC141.get(linha + 1).setValor6(((CalculoLC141) calculoLC141).getQuadroI301CapitalRoyalties().toString());
-        listaValoresLC141.get(linha + 1).setValor7(((CalculoLC141) calculoLC141).getQuadroI301CapitalOutrosRec().toString());
-        listaValoresLC141.get(linha + 1).setValor8(((CalculoLC141) calculoLC141).getQuadroI301CapitalTotal().toString());
+        listaValoresLC141.get(linha + 1).setValor(calculoLC141.getQuadroI301CapitalRecOrdinario().toString());
+        listaValoresLC141.get(linha + 1).setValor2(calculoLC141.getQuadroI301CapitalRecImposto().toString());
+        listaValoresLC141.get(linha + 1).setValor3(calculoLC141.getQuadroI301CapitalTransfFederal().toString());
+        listaValoresLC141.get(linha + 1).setValor4(calculoLC141.getQuadroI301CapitalTransfConvenio().toString());
+        listaValoresLC141.get(linha + 1).setValor5(calculoLC141.getQuadroI301CapitalOperCredito().toString());
+        listaValoresLC141.get(linha + 1).setValor6(calculoLC141.getQuadroI301CapitalRoyalties().toString());
+        listaValoresLC141.get(linha + 1).setValor7(calculoLC141.getQuadroI301CapitalOutrosRec().toString());
+        listaValoresLC141.get(linha + 1).setValor8(calculoLC141.getQuadroI301CapitalTotal().toString());
         listaValoresLC141.get(linha + 1).setValor9("0.01");
 
         //SUBFUNÇÂO 302
-        listaValoresLC141.get(linha + 3).setValor(((CalculoLC141) calculoLC141).getQuadroI302CorrenteRecOrdinario().toString());
-        listaValoresLC141.get(linha + 3).setValor2(((CalculoLC141) calculoLC141).getQuadroI302CorrenteRecImposto().toString());
-        listaValoresLC141.get(linha + 3).setValor3(((CalculoLC141) calculoLC141).getQuadroI302CorrenteTransfFederal().toString());
-        listaValoresLC141.get(linha + 3).setValor4(((CalculoLC141) calculoLC141).getQuadroI302CorrenteTransfConvenio().toString());
-        listaValoresLC141.get(linha + 3).setValor5(((CalculoLC141) calculoLC141).getQuadroI302CorrenteOperCredito().toString());
-        listaValoresLC141.get(linha + 3).setValor6(((CalculoLC141) calculoLC141).getQuadroI302CorrenteRoyalties().toString());
-        listaValoresLC141.get(linha + 3).setValor7(((CalculoLC141) calculoLC141).getQuadroI302CorrenteOutrosRec().toString());
-        listaValoresLC141.get(linha + 3).setValor8(((CalculoLC141) calculoLC141).getQuadroI302CorrenteTotal().toString());
+        listaValoresLC141.get(linha + 3).setValor(calculoLC141.getQuadroI302CorrenteRecOrdinario().toString());
+        listaValoresLC141.get(linha + 3).setValor2(calculoLC141.getQuadroI302CorrenteRecImposto().toString());
+        listaValoresLC141.get(linha + 3).setValor3(calculoLC141.getQuadroI302CorrenteTransfFederal().toString());
+        listaValoresLC141.get(linha + 3).setValor4(calculoLC141.getQuadroI302CorrenteTransfConvenio().toString());
+        listaValoresLC141.get(linha + 3).setValor5(calculoLC141.getQuadroI302CorrenteOperCredito().toString());
+        listaValoresLC141.get(linha + 3).setValor6(calculoLC141.getQuadroI302CorrenteRoyalties().toString());
+        listaValoresLC141.get(linha + 3).setValor7(calculoLC141.getQuadroI302CorrenteOutrosRec().toString());
+        listaValoresLC141.get(linha + 3).setValor8(calculoLC141.getQuadroI302CorrenteTotal().toString());
         listaValoresLC141.get(linha + 3).setValor9("0.01");
 
-        listaValoresLC141.get(linha + 4).setValor(((CalculoLC141) calculoLC141).getQuadroI302CapitalRecOrdinario().toString());
-        listaValoresLC141.get(linha + 4).setValor2(((CalculoLC141) calculoLC141).getQuadroI302CapitalRecImposto().toString());
-        listaValoresLC141.get(linha + 4).setValor3(((CalculoLC141) calculoLC141).getQuadroI302CapitalTransfFederal().toString());
-        listaValoresLC141.get(linha + 4).setValor4(((CalculoLC141) calculoLC141).getQuadroI302CapitalTransfConvenio().toString());
-        listaValoresLC141.get(linha + 4).setValor5(((CalculoLC141) calculoLC141).getQuadroI302CapitalOperCredito().toString());
-        listaValoresLC141.get(linha + 4).setValor6(((CalculoLC141) calculoLC141).getQuadroI302CapitalRoyalties().toString());
-        listaValoresLC141.get(linha + 4).setValor7(((CalculoLC141) calculoLC141).getQuadroI302CapitalOutrosRec().toString());
-        listaValoresLC141.get(linha + 4).setValor8(((CalculoLC141) calculoLC141).getQuadroI302CapitalTotal().toString());
+        listaValoresLC141.get(linha + 4).setValor(calculoLC141.getQuadroI302CapitalRecOrdinario().toString());
+        listaValoresLC141.get(linha + 4).setValor2(calculoLC141.getQuadroI302CapitalRecImposto().toString());
+        listaValoresLC141.get(linha + 4).setValor3(calculoLC141.getQuadroI302CapitalTransfFederal().toString());
+        listaValoresLC141.get(linha + 4).setValor4(calculoLC141.getQuadroI302CapitalTransfConvenio().toString());
+        listaValoresLC141.get(linha + 4).setValor5(calculoLC141.getQuadroI302CapitalOperCredito().toString());
+        listaValoresLC141.get(linha + 4).setValor6(calculoLC141.getQuadroI302CapitalRoyalties().toString());
+        listaValoresLC141.get(linha + 4).setValor7(calculoLC141.getQuadroI302CapitalOutrosRec().toString());
+        listaValoresLC141.get(linha + 4).setValor8(calculoLC141.getQuadroI302CapitalTotal().toString());
         listaValoresLC141.get(linha + 4).setValor9("0.01");
 
         //SUBFUNÇÂO 303
-        listaValoresLC141.get(linha + 6).setValor(((CalculoLC141) calculoLC141).getQuadroI303CorrenteRecOrdinario().toString());
-        listaValoresLC141.get(linha + 6).setValor2(((CalculoLC141) calculoLC141).getQuadroI303CorrenteRecImposto().toString());
-        listaValoresLC141.get(linha + 6).setValor3(((CalculoLC141) calculoLC141).getQuadroI303CorrenteTransfFederal().toString());
-        listaValoresLC141.get(linha + 6).setValor4(((CalculoLC141) calculoLC141).getQuadroI303CorrenteTransfConvenio().toString());
-        listaValoresLC141.get(linha + 6).setValor5(((CalculoLC141) calculoLC141).getQuadroI303CorrenteOperCredito().toString());
-        listaValoresLC141.get(linha + 6).setValor6(((CalculoLC141) calculoLC141).getQuadroI303CorrenteRoyalties().toString());
-        listaValoresLC141.get(linha + 6).setValor7(((CalculoLC141) calculoLC141).getQuadroI303CorrenteOutrosRec().toString());
-        listaValoresLC141.get(linha + 6).setValor8(((CalculoLC141) calculoLC141).getQuadroI303CorrenteTotal().toString());
+        listaValoresLC141.get(linha + 6).setValor(calculoLC141.getQuadroI303CorrenteRecOrdinario().toString());
+        listaValoresLC141.get(linha + 6).setValor2(calculoLC141.getQuadroI303CorrenteRecImposto().toString());
+        listaValoresLC141.get(linha + 6).setValor3(calculoLC141.getQuadroI303CorrenteTransfFederal().toString());
+        listaValoresLC141.get(linha + 6).setValor4(calculoLC141.getQuadroI303CorrenteTransfConvenio().toString());
+        listaValoresLC141.get(linha + 6).setValor5(calculoLC141.getQuadroI303CorrenteOperCredito().toString());
+        listaValoresLC141.get(linha + 6).setValor6(calculoLC141.getQuadroI303CorrenteRoyalties().toString());
+        listaValoresLC141.get(linha + 6).setValor7(calculoLC141.getQuadroI303CorrenteOutrosRec().toString());
+        listaValoresLC141.get(linha + 6).setValor8(calculoLC141.getQuadroI303CorrenteTotal().toString());
         listaValoresLC141.get(linha + 6).setValor9("0.01");
 
-        listaValoresLC141.get(linha + 7).setValor(((CalculoLC141) calculoLC141).getQuadroI303CapitalRecOrdinario().toString());
-        listaValoresLC141.get(linha + 7).setValor2(((CalculoLC141) calculoLC141).getQuadroI303CapitalRecImposto().toString());
-        listaValoresLC141.get(linha + 7).setValor3(((CalculoLC141) calculoLC141).getQuadroI303CapitalTransfFederal().toString());
-        listaValoresLC141.get(linha + 7).setValor4(((CalculoLC141) calculoLC141).getQuadroI303CapitalTransfConvenio().toString());
-        listaValoresLC141.get(linha + 7).setValor5(((CalculoLC141) calculoLC141).getQuadroI303CapitalOperCredito().toString());
-        listaValoresLC141.get(linha + 7).setValor6(((CalculoLC141) calculoLC141).getQuadroI303CapitalRoyalties().toString());
-        listaValoresLC141.get(linha + 7).setValor7(((CalculoLC141) calculoLC141).getQuadroI303CapitalOutrosRec().toString());
-        listaValoresLC141.get(linha + 7).setValor8(((CalculoLC141) calculoLC141).getQuadroI303CapitalTotal().toString());
+        listaValoresLC141.get(linha + 7).setValor(calculoLC141.getQuadroI303CapitalRecOrdinario().toString());
+        listaValoresLC141.get(linha + 7).setValor2(calculoLC141.getQuadroI303CapitalRecImposto().toString());
+        listaValoresLC141.get(linha + 7).setValor3(calculoLC141.getQuadroI303CapitalTransfFederal().toString());
+        listaValoresLC141.get(linha + 7).setValor4(calculoLC141.getQuadroI303CapitalTransfConvenio().toString());
+        listaValoresLC141.get(linha + 7).setValor5(calculoLC141.getQuadroI303CapitalOperCredito().toString());
+        listaValoresLC141.get(linha + 7).setValor6(calculoLC141.getQuadroI303CapitalRoyalties().toString());
+        listaValoresLC141.get(linha + 7).setValor7(calculoLC141.getQuadroI303CapitalOutrosRec().toString());
+        listaValoresLC141.get(linha + 7).setValor8(calculoLC141.getQuadroI303CapitalTotal().toString());
         listaValoresLC141.get(linha + 7).setValor9("0.01");
 
         //SUBFUNÇÂO 304
-        listaValoresLC141.get(linha + 9).setValor(((CalculoLC141) calculoLC141).getQuadroI304CorrenteRecOrdinario().toString());
-        listaValoresLC141.get(linha + 9).setValor2(((CalculoLC141) calculoLC141).getQuadroI304CorrenteRecImposto().toString());
-        listaValoresLC141.get(linha + 9).setValor3(((CalculoLC141) calculoLC141).getQuadroI304CorrenteTransfFederal().toString());
-        listaValoresLC141.get(linha + 9).setValor4(((CalculoLC141) calculoLC141).getQuadroI304CorrenteTransfConvenio().toString());
-        listaValoresLC141.get(linha + 9).setValor5(((CalculoLC141) calculoLC141).getQuadroI304CorrenteOperCredito().toString());
-        listaValoresLC141.get(linha + 9).setValor6(((CalculoLC141) calculoLC141).getQuadroI304CorrenteRoyalties().toString());
-        listaValoresLC141.get(linha + 9).setValor7(((CalculoLC141) calculoLC141).getQuadroI304CorrenteOutrosRec().toString());
-        listaValoresLC141.get(linha + 9).setValor8(((CalculoLC141) calculoLC141).getQuadroI304CorrenteTotal().toString());
+        listaValoresLC141.get(linha + 9).setValor(calculoLC141.getQuadroI304CorrenteRecOrdinario().toString());
+        listaValoresLC141.get(linha + 9).setValor2(calculoLC141.getQuadroI304CorrenteRecImposto().toString());
+        listaValoresLC141.get(linha + 9).setValor3(calculoLC141.getQuadroI304CorrenteTransfFederal().toString());
+        listaValoresLC141.get(linha + 9).setValor4(calculoLC141.getQuadroI304CorrenteTransfConvenio().toString());
+        listaValoresLC141.get(linha + 9).setValor5(calculoLC141.getQuadroI304CorrenteOperCredito().toString());
+        listaValoresLC141.get(linha + 9).setValor6(calculoLC141.getQuadroI304CorrenteRoyalties().toString());
+        listaValoresLC141.get(linha + 9).setValor7(calculoLC141.getQuadroI304CorrenteOutrosRec().toString());
+        listaValoresLC141.get(linha + 9).setValor8(calculoLC141.getQuadroI304CorrenteTotal().toString());
         listaValoresLC141.get(linha + 9).setValor9("0.01");
 
-        listaValoresLC141.get(linha + 10).setValor(((CalculoLC141) calculoLC141).getQuadroI304CapitalRecOrdinario().toString());
-        listaValoresLC141.get(linha + 10).setValor2(((CalculoLC141) calculoLC141).getQuadroI304CapitalRecImposto().toString());
-        listaValoresLC141.get(linha + 10).setValor3(((CalculoLC141) calculoLC141).getQuadroI304CapitalTransfFederal().toString());
-        listaValoresLC141.get(linha + 10).setValor4(((CalculoLC141) calculoLC141).getQuadroI304CapitalTransfConvenio().toString());
-        listaValoresLC141.get(linha + 10).setValor5(((CalculoLC141) calculoLC141).getQuadroI304CapitalOperCredito().toString());
-        listaValoresLC141.get(linha + 10).setValor6(((CalculoLC141) calculoLC141).getQuadroI304CapitalRoyalties().toString());
-        listaValoresLC141.get(linha + 10).setValor7(((CalculoLC141) calculoLC141).getQuadroI304CapitalOutrosRec().toString());
-        listaValoresLC141.get(linha + 10).setValor8(((CalculoLC141) calculoLC141).getQuadroI304CapitalTotal().toString());
+        listaValoresLC141.get(linha + 10).setValor(calculoLC141.getQuadroI304CapitalRecOrdinario().toString());
+        listaValoresLC141.get(linha + 10).setValor2(calculoLC141.getQuadroI304CapitalRecImposto().toString());
+        listaValoresLC141.get(linha + 10).setValor3(calculoLC141.getQuadroI304CapitalTransfFederal().toString());
+        listaValoresLC141.get(linha + 10).setValor4(calculoLC141.getQuadroI304CapitalTransfConvenio().toString());
+        listaValoresLC141.get(linha + 10).setValor5(calculoLC141.getQuadroI304CapitalOperCredito().toString());
+        listaValoresLC141.get(linha + 10).setValor6(calculoLC141.getQuadroI304CapitalRoyalties().toString());
+        listaValoresLC141.get(linha + 10).setValor7(calculoLC141.getQuadroI304CapitalOutrosRec().toString());
+        listaValoresLC141.get(linha + 10).setValor8(calculoLC141.getQuadroI304CapitalTotal().toString());
         listaValoresLC141.get(linha + 10).setValor9("0.01");
 
         //SUBFUNÇÂO 305
-        listaValoresLC141.get(linha + 12).setValor(((CalculoLC141) calculoLC141).getQuadroI305CorrenteRecOrdinario().toString());
-        listaValoresLC141.get(linha + 12).setValor2(((CalculoLC141) calculoLC141).getQuadroI305CorrenteRecImposto().toString());
-        listaValoresLC141.get(linha + 12).setValor3(((CalculoLC141) calculoLC141).getQuadroI305CorrenteTransfFederal().toString());
-        listaValoresLC141.get(linha + 12).setValor4(((CalculoLC141) calculoLC141).getQuadroI305CorrenteTransfConvenio().toString());
-        listaValoresLC141.get(linha + 12).setValor5(((CalculoLC141) calculoLC141).getQuadroI305CorrenteOperCredito().toString());
-        listaValoresLC141.get(linha + 12).setValor6(((CalculoLC141) calculoLC141).getQuadroI305CorrenteRoyalties().toString());
-        listaValoresLC141.get(linha + 12).setValor7(((CalculoLC141) calculoLC141).getQuadroI305CorrenteOutrosRec().toString());
-        listaValoresLC141.get(linha + 12).setValor8(((CalculoLC141) calculoLC141).getQuadroI305CorrenteTotal().toString());
+        listaValoresLC141.get(linha + 12).setValor(calculoLC141.getQuadroI305CorrenteRecOrdinario().toString());
+        listaValoresLC141.get(linha + 12).setValor2(calculoLC141.getQuadroI305CorrenteRecImposto().toString());
+        listaValoresLC141.get(linha + 12).setValor3(calculoLC141.getQuadroI305CorrenteTransfFederal().toString());
+        listaValoresLC141.get(linha + 12).setValor4(calculoLC141.getQuadroI305CorrenteTransfConvenio().toString());
+        listaValoresLC141.get(linha + 12).setValor5(calculoLC141.getQuadroI305CorrenteOperCredito().toString());
+        listaValoresLC141.get(linha + 12).setValor6(calculoLC141.getQuadroI305CorrenteRoyalties().toString());
+        listaValoresLC141.get(linha + 12).setValor7(calculoLC141.getQuadroI305CorrenteOutrosRec().toString());
+        listaValoresLC141.get(linha + 12).setValor8(calculoLC141.getQuadroI305CorrenteTotal().toString());
         listaValoresLC141.get(linha + 12).setValor9("0.01");
 
-        listaValoresLC141.get(linha + 13).setValor(((CalculoLC141) calculoLC141).getQuadroI305CapitalRecOrdinario().toString());
-        listaValoresLC141.get(linha + 13).setValor2(((CalculoLC141) calculoLC141).getQuadroI305CapitalRecImposto().toString());
-        listaValoresLC141.get(linha + 13).setValor3(((CalculoLC141) calculoLC141).getQuadroI305CapitalTransfFederal().toString());
-        listaValoresLC141.get(linha + 13).setValor4(((CalculoLC141) calculoLC141).getQuadroI305CapitalTransfConvenio().toString());
-        listaValoresLC141.get(linha + 13).setValor5(((CalculoLC141) calculoLC141).getQuadroI305CapitalOperCredito().toString());
-        listaValoresLC141.get(linha + 13).setValor6(((CalculoLC141) calculoLC141).getQuadroI305CapitalRoyalties().toString());
-        listaValoresLC141.get(linha + 13).setValor7(((CalculoLC141) calculoLC141).getQuadroI305CapitalOutrosRec().toString());
-        listaValoresLC141.get(linha + 13).setValor8(((CalculoLC141) calculoLC141).getQuadroI305CapitalTotal().toString());
+        listaValoresLC141.get(linha + 13).setValor(calculoLC141.getQuadroI305CapitalRecOrdinario().toString());
+        listaValoresLC141.get(linha + 13).setValor2(calculoLC141.getQuadroI305CapitalRecImposto().toString());
+        listaValoresLC141.get(linha + 13).setValor3(calculoLC141.getQuadroI305CapitalTransfFederal().toString());
+        listaValoresLC141.get(linha + 13).setValor4(calculoLC141.getQuadroI305CapitalTransfConvenio().toString());
+        listaValoresLC141.get(linha + 13).setValor5(calculoLC141.getQuadroI305CapitalOperCredito().toString());
+        listaValoresLC141.get(linha + 13).setValor6(calculoLC141.getQuadroI305CapitalRoyalties().toString());
+        listaValoresLC141.get(linha + 13).setValor7(calculoLC141.getQuadroI305CapitalOutrosRec().toString());
+        listaValoresLC141.get(linha + 13).setValor8(calculoLC141.getQuadroI305CapitalTotal().toString());
         listaValoresLC141.get(linha + 13).setValor9("0.01");
 
         //SUBFUNÇÂO 306
-        listaValoresLC141.get(linha + 15).setValor(((CalculoLC141) calculoLC141).getQuadroI306CorrenteRecOrdinario().toString());
-        listaValoresLC141.get(linha + 15).setValor2(((CalculoLC141) calculoLC141).getQuadroI306CorrenteRecImposto().toString());
-        listaValoresLC141.get(linha + 15).setValor3(((CalculoLC141) calculoLC141).getQuadroI306CorrenteTransfFederal().toString());
-        listaValoresLC141.get(linha + 15).setValor4(((CalculoLC141) calculoLC141).getQuadroI306CorrenteTransfConvenio().toString());
-        listaValoresLC141.get(linha + 15).setValor5(((CalculoLC141) calculoLC141).getQuadroI306CorrenteOperCredito().toString());
-        listaValoresLC141.get(linha + 15).setValor6(((CalculoLC141) calculoLC141).getQuadroI306CorrenteRoyalties().toString());
-        listaValoresLC141.get(linha + 15).setValor7(((CalculoLC141) calculoLC141).getQuadroI306CorrenteOutrosRec().toString());
-        listaValoresLC141.get(linha + 15).setValor8(((CalculoLC141) calculoLC141).getQuadroI306CorrenteTotal().toString());
+        listaValoresLC141.get(linha + 15).setValor(calculoLC141.getQuadroI306CorrenteRecOrdinario().toString());
+        listaValoresLC141.get(linha + 15).setValor2(calculoLC141.getQuadroI306CorrenteRecImposto().toString());
+        listaValoresLC141.get(linha + 15).setValor3(calculoLC141.getQuadroI306CorrenteTransfFederal().toString());
+        listaValoresLC141.get(linha + 15).setValor4(calculoLC141.getQuadroI306CorrenteTransfConvenio().toString());
+        listaValoresLC141.get(linha + 15).setValor5(calculoLC141.getQuadroI306CorrenteOperCredito().toString());
+        listaValoresLC141.get(linha + 15).setValor6(calculoLC141.getQuadroI306CorrenteRoyalties().toString());
+        listaValoresLC141.get(linha + 15).setValor7(calculoLC141.getQuadroI306CorrenteOutrosRec().toString());
+        listaValoresLC141.get(linha + 15).setValor8(calculoLC141.getQuadroI306CorrenteTotal().toString());
         listaValoresLC141.get(linha + 15).setValor9("0.01");
 
-        listaValoresLC141.get(linha + 16).setValor(((CalculoLC141) calculoLC141).getQuadroI306CapitalRecOrdinario().toString());
-        listaValoresLC141.get(linha + 16).setValor2(((CalculoLC141) calculoLC141).getQuadroI306CapitalRecImposto().toString());
-        listaValoresLC141.get(linha + 16).setValor3(((CalculoLC141) calculoLC141).getQuadroI306CapitalTransfFederal().toString());
-        listaValoresLC141.get(linha + 16).setValor4(((CalculoLC141) calculoLC141).getQuadroI306CapitalTransfConvenio().toString());
-        listaValoresLC141.get(linha + 16).setValor5(((CalculoLC141) calculoLC141).getQuadroI306CapitalOperCredito().toString());
-        listaValoresLC141.get(linha + 16).setValor6(((CalculoLC141) calculoLC141).getQuadroI306CapitalRoyalties().toString());
-        listaValoresLC141.get(linha + 16).setValor7(((CalculoLC141) calculoLC141).getQuadroI306CapitalOutrosRec().toString());
-        listaValoresLC141.get(linha + 16).setValor8(((CalculoLC141) calculoLC141).getQuadroI306CapitalTotal().toString());
+        listaValoresLC141.get(linha + 16).setValor(calculoLC141.getQuadroI306CapitalRecOrdinario().toString());
+        listaValoresLC141.get(linha + 16).setValor2(calculoLC141.getQuadroI306CapitalRecImposto().toString());
+        listaValoresLC141.get(linha + 16).setValor3(calculoLC141.getQuadroI306CapitalTransfFederal().toString());
+        listaValoresLC141.get(linha + 16).setValor4(calculoLC141.getQuadroI306CapitalTransfConvenio().toString());
+        listaValoresLC141.get(linha + 16).setValor5(calculoLC141.getQuadroI306CapitalOperCredito().toString());
+        listaValoresLC141.get(linha + 16).setValor6(calculoLC141.getQuadroI306CapitalRoyalties().toString());
+        listaValoresLC141.get(linha + 16).setValor7(calculoLC141.getQuadroI306CapitalOutrosRec().toString());
+        listaValoresLC141.get(linha + 16).setValor8(calculoLC141.getQuadroI306CapitalTotal().toString());
         listaValoresLC141.get(linha + 16).setValor9("0.01");
 
         //OUTRAS SUBFUNÇÕES
-        listaValoresLC141.get(linha + 18).setValor(((CalculoLC141) calculoLC141).getQuadroIOutrasSubCorrenteRecOrdinario().toString());
-        listaValoresLC141.get(linha + 18).setValor2(((CalculoLC141) calculoLC141).getQuadroIOutrasSubCorrenteRecImposto().toString());
-        listaValoresLC141.get(linha + 18).setValor3(((CalculoLC141) calculoLC141).getQuadroIOutrasSubCorrenteTransfFederal().toString());
-        listaValoresLC141.get(linha + 18).setValor4(((CalculoLC141) calculoLC141).getQuadroIOutrasSubCorrenteTransfConvenio().toString());
-        listaValoresLC141.get(linha + 18).setValor5(((CalculoLC141) calculoLC141).getQuadroIOutrasSubCorrenteOperCredito().toString());
-        listaValoresLC141.get(linha + 18).setValor6(((CalculoLC141) calculoLC141).getQuadroIOutrasSubCorrenteRoyalties().toString());
-        listaValoresLC141.get(linha + 18).setValor7(((CalculoLC141) calculoLC141).getQuadroIOutrasSubCorrenteOutrosRec().toString());
-        listaValoresLC141.get(linha + 18).setValor8(((CalculoLC141) calculoLC141).getQuadroIOutrasSubCorrenteTotal().toString());
+        listaValoresLC141.get(linha + 18).setValor(calculoLC141.getQuadroIOutrasSubCorrenteRecOrdinario().toString());
+        listaValoresLC141.get(linha + 18).setValor2(calculoLC141.getQuadroIOutrasSubCorrenteRecImposto().toString());
+        listaValoresLC141.get(linha + 18).setValor3(calculoLC141.getQuadroIOutrasSubCorrenteTransfFederal().toString());
+        listaValoresLC141.get(linha + 18).setValor4(calculoLC141.getQuadroIOutrasSubCorrenteTransfConvenio().toString());
+        listaValoresLC141.get(linha + 18).setValor5(calculoLC141.getQuadroIOutrasSubCorrenteOperCredito().toString());
+        listaValoresLC141.get(linha + 18).setValor6(calculoLC141.getQuadroIOutrasSubCorrenteRoyalties().toString());
+        listaValoresLC141.get(linha + 18).setValor7(calculoLC141.getQuadroIOutrasSubCorrenteOutrosRec().toString());
+        listaValoresLC141.get(linha + 18).setValor8(calculoLC141.getQuadroIOutrasSubCorrenteTotal().toString());
         listaValoresLC141.get(linha + 18).setValor9("0.01");
 
-        listaValoresLC141.get(linha + 19).setValor(((CalculoLC141) calculoLC141).getQuadroIOutrasSubCapitalRecOrdinario().toString());
-        listaValoresLC141.get(linha + 19).setValor2(((CalculoLC141) calculoLC141).getQuadroIOutrasSubCapitalRecImposto().toString());
-        listaValoresLC141.get(linha + 19).setValor3(((CalculoLC141) calculoLC141).getQuadroIOutrasSubCapitalTransfFederal().toString());
-        listaValoresLC141.get(linha + 19).setValor4(((CalculoLC141) calculoLC141).getQuadroIOutrasSubCapitalTransfConvenio().toString());
-        listaValoresLC141.get(linha + 19).setValor5(((CalculoLC141) calculoLC141).getQuadroIOutrasSubCapitalOperCredito().toString());
-        listaValoresLC141.get(linha + 19).setValor6(((CalculoLC141) calculoLC141).getQuadroIOutrasSubCapitalRoyalties().toString());
-        listaValoresLC141.get(linha + 19).setValor7(((CalculoLC141) calculoLC141).getQuadroIOutrasSubCapitalOutrosRec().toString());
-        listaValoresLC141.get(linha + 19).setValor8(((CalculoLC141) calculoLC141).getQuadroIOutrasSubCapitalTotal().toString());
+        listaValoresLC141.get(linha + 19).setValor(calculoLC141.getQuadroIOutrasSubCapitalRecOrdinario().toString());
+        listaValoresLC141.get(linha + 19).setValor2(calculoLC141.getQuadroIOutrasSubCapitalRecImposto().toString());
+        listaValoresLC141.get(linha + 19).setValor3(calculoLC141.getQuadroIOutrasSubCapitalTransfFederal().toString());
+        listaValoresLC141.get(linha + 19).setValor4(calculoLC141.getQuadroIOutrasSubCapitalTransfConvenio().toString());
+        listaValoresLC141.get(linha + 19).setValor5(calculoLC141.getQuadroIOutrasSubCapitalOperCredito().toString());
+        listaValoresLC141.get(linha + 19).setValor6(calculoLC141.getQuadroIOutrasSubCapitalRoyalties().toString());
+        listaValoresLC141.get(linha + 19).setValor7(calculoLC141.getQuadroIOutrasSubCapitalOutrosRec().toString());
+        listaValoresLC141.get(linha + 19).setValor8(calculoLC141.getQuadroIOutrasSubCapitalTotal().toString());
         listaValoresLC141.get(linha + 19).setValor9("0.01");
 
         //Total
-        listaValoresLC141.get(linha + 20).setValor(((CalculoLC141) calculoLC141).getQuadroITotalRecOrdinario().toString());
-        listaValoresLC141.get(linha + 20).setValor2(((CalculoLC141) calculoLC141).getQuadroITotalRecImposto().toString());
-        listaValoresLC141.get(linha + 20).setValor3(((CalculoLC141) calculoLC141).getQuadroITotalTransfFederal().toString());
-        listaValoresLC141.get(linha + 20).setValor4(((CalculoLC141) calculoLC141).getQuadroITotalTransfConvenio().toString());
-        listaValoresLC141.get(linha + 20).setValor5(((CalculoLC141) calculoLC141).getQuadroITotalOperCredito().toString());
-        listaValoresLC141.get(linha + 20).setValor6(((CalculoLC141) calculoLC141).getQuadroITotalRoyalties().toString());
-        listaValoresLC141.get(linha + 20).setValor7(((CalculoLC141) calculoLC141).getQuadroITotalOutrosRec().toString());
+        listaValoresLC141.get(linha + 20).setValor(calculoLC141.getQuadroITotalRecOrdinario().toString());
+        listaValoresLC141.get(linha + 20).setValor2(calculoLC141.getQuadroITotalRecImposto().toString());
+        listaValoresLC141.get(linha + 20).setValor3(calculoLC141.getQuadroITotalTransfFederal().toString());
+        listaValoresLC141.get(linha + 20).setValor4(calculoLC141.getQuadroITotalTransfConvenio().toString());
+        listaValoresLC141.get(linha + 20).setValor5(calculoLC141.getQuadroITotalOperCredito().toString());
+        listaValoresLC141.get(linha + 20).setValor6(calculoLC141.getQuadroITotalRoyalties().toString());
+        listaValoresLC141.get(linha + 20).setValor7(calculoLC141.getQuadroITotalOutrosRec().toString());
 
-        listaValoresLC141.get(linha + 20).setValor8(((CalculoLC141) calculoLC141).getQuadroITotalTotal().toString());
+        listaValoresLC141.get(linha + 20).setValor8(calculoLC141.getQuadroITotalTotal().toString());
         listaValoresLC141.get(linha + 20).setValor9("0.01");
 
     }
