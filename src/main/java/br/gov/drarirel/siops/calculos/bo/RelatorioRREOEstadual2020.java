@@ -63,7 +63,7 @@ public class RelatorioRREOEstadual2020 extends RelatorioRREOMunicipal2022 {
 		RelatorioRREOEstadual2019 relatorioEstadual = new RelatorioRREOEstadual2019();
 		relatorioEstadual.initialize(relatorio.dadosService, relatorio.estruturaService, relatorio.calculoLC141Service);
 		QuadroA quadroA = descreve(relatorioEstadual.calculaQuadroA(dados), DESCRICOES);
-		TOT_REC_REAL_QUADRO_A = ((GrupoRREO) quadroA.getGrupos().get(quadroA.getGrupos().size() - 1)).getValor3();
+		TOT_REC_REAL_QUADRO_A = quadroA.getGrupos().get(quadroA.getGrupos().size() - 1).getValor3();
 		return quadroA;
 	}
 }

@@ -2241,9 +2241,9 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		grupoUmRREO.setDescricao("Total das Despesas com ASPS (XII) = (XI)");
 		// Copies the eighth group of Quadro B (index 7), taking its columns 3, 5 and 7 into
 		// columns 1, 2 and 3. This depends on the order of the groups in Quadro B.
-		grupoUmRREO.setValor1(((GrupoRREO) quadroB.getGrupos().get(7)).getValor3());
-		grupoUmRREO.setValor2(((GrupoRREO) quadroB.getGrupos().get(7)).getValor5());
-		grupoUmRREO.setValor3(((GrupoRREO) quadroB.getGrupos().get(7)).getValor7());
+		grupoUmRREO.setValor1(quadroB.getGrupos().get(7).getValor3());
+		grupoUmRREO.setValor2(quadroB.getGrupos().get(7).getValor5());
+		grupoUmRREO.setValor3(quadroB.getGrupos().get(7).getValor7());
 
 		GrupoRREO grupoDoisRREO = new GrupoRREO();
 		grupoDoisRREO.setItem("6044");
@@ -3319,7 +3319,7 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
         grupoUmRREO.setDescricao("TOTAL DOS RESTOS A PAGAR CANCELADOS OU PRESCRITOS ATÉ O FINAL DO EXERCÍCIO ANTERIOR QUE AFETARAM O CUMPRIMENTO DO LIMITE (XXII) (valor informado no demonstrativo do exercício anterior)");
 
         // The TOTAL group, the last one of the extra quadro, whatever the year of the period
-        grupoUmRREO.setValor1(((GrupoRREO) quadroExtra.getGrupos().get(quadroExtra.getGrupos().size() - 1)).getValor10());
+        grupoUmRREO.setValor1(quadroExtra.getGrupos().get(quadroExtra.getGrupos().size() - 1).getValor10());
 
         QuadroF quadroF1 = new QuadroF();
         quadroF1.setCodigo("7");
@@ -5572,13 +5572,13 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		grupoUmRREO.setDescricao("ATENÇÃO BÁSICA (XLI) = (IV + XXXIII)");
 
 		// Campo (A) - Soma do valor 1 do quadro B e quadro I:
-		grupoUmRREO.setValor1(((GrupoRREO) quadroB.getGrupos().get(0)).getValor1().add(((GrupoRREO) quadroI.getGrupos().get(0)).getValor1()));
+		grupoUmRREO.setValor1(quadroB.getGrupos().get(0).getValor1().add(quadroI.getGrupos().get(0).getValor1()));
 
 		// Campo (B) - Soma do valor 2 do quadro B e quadro I:
-		grupoUmRREO.setValor2(((GrupoRREO) quadroB.getGrupos().get(0)).getValor2().add(((GrupoRREO) quadroI.getGrupos().get(0)).getValor2()));
+		grupoUmRREO.setValor2(quadroB.getGrupos().get(0).getValor2().add(quadroI.getGrupos().get(0).getValor2()));
 
 		// Campo (C) - Soma do valor 3 do quadro B e quadro I:
-		grupoUmRREO.setValor3(((GrupoRREO) quadroB.getGrupos().get(0)).getValor3().add(((GrupoRREO) quadroI.getGrupos().get(0)).getValor3()));
+		grupoUmRREO.setValor3(quadroB.getGrupos().get(0).getValor3().add(quadroI.getGrupos().get(0).getValor3()));
 
 		// Campo (D) - ( [Valor do campo (C)/Valor do campo(B)] * 100 ):
 		if (grupoUmRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5596,7 +5596,7 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		}
 
 		// Campo (E) = Soma do valor 5 do quadro B e quadro I:
-		grupoUmRREO.setValor5(((GrupoRREO) quadroB.getGrupos().get(0)).getValor5().add(((GrupoRREO) quadroI.getGrupos().get(0)).getValor5()));
+		grupoUmRREO.setValor5(quadroB.getGrupos().get(0).getValor5().add(quadroI.getGrupos().get(0).getValor5()));
 
 		// Campo (F) - ( [Valor do campo (E)/Valor do campo(B)] * 100 ):
 		if (grupoUmRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5608,7 +5608,7 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		}
 
 		// Campo (G) = Soma do valor 7 do quadro B e quadro I:
-		grupoUmRREO.setValor7(((GrupoRREO) quadroB.getGrupos().get(0)).getValor7().add(((GrupoRREO) quadroI.getGrupos().get(0)).getValor7()));
+		grupoUmRREO.setValor7(quadroB.getGrupos().get(0).getValor7().add(quadroI.getGrupos().get(0).getValor7()));
 
 		// Campo (H) - ( [Valor do campo (G)/Valor do campo(B)] * 100 ):
 		if (grupoUmRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5632,13 +5632,13 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		grupoDoisRREO.setDescricao("ASSISTÊNCIA HOSPITALAR E AMBULATORIAL (XLII) = (V + XXXIV)");
 
 		// Campo (A) - Soma do valor 1 do quadro B e quadro I:
-		grupoDoisRREO.setValor1(((GrupoRREO) quadroB.getGrupos().get(1)).getValor1().add(((GrupoRREO) quadroI.getGrupos().get(1)).getValor1()));
+		grupoDoisRREO.setValor1(quadroB.getGrupos().get(1).getValor1().add(quadroI.getGrupos().get(1).getValor1()));
 
 		// Campo (B) - Soma do valor 2 do quadro B e quadro I:
-		grupoDoisRREO.setValor2(((GrupoRREO) quadroB.getGrupos().get(1)).getValor2().add(((GrupoRREO) quadroI.getGrupos().get(1)).getValor2()));
+		grupoDoisRREO.setValor2(quadroB.getGrupos().get(1).getValor2().add(quadroI.getGrupos().get(1).getValor2()));
 
 		// Campo (C) - Soma do valor 3 do quadro B e quadro I:
-		grupoDoisRREO.setValor3(((GrupoRREO) quadroB.getGrupos().get(1)).getValor3().add(((GrupoRREO) quadroI.getGrupos().get(1)).getValor3()));
+		grupoDoisRREO.setValor3(quadroB.getGrupos().get(1).getValor3().add(quadroI.getGrupos().get(1).getValor3()));
 
 		// Campo (D) - ( [Valor do campo (C)/Valor do campo(B)] * 100 ):
 		if (grupoDoisRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5648,7 +5648,7 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		}
 
 		// Campo (E) = Soma do valor 5 do quadro B e quadro I:
-		grupoDoisRREO.setValor5(((GrupoRREO) quadroB.getGrupos().get(1)).getValor5().add(((GrupoRREO) quadroI.getGrupos().get(1)).getValor5()));
+		grupoDoisRREO.setValor5(quadroB.getGrupos().get(1).getValor5().add(quadroI.getGrupos().get(1).getValor5()));
 
 		// Campo (F) - ( [Valor do campo (E)/Valor do campo(B)] * 100 ):
 		if (grupoDoisRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5658,7 +5658,7 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		}
 
 		// Campo (G) = Soma do valor 7 do quadro B e quadro I:
-		grupoDoisRREO.setValor7(((GrupoRREO) quadroB.getGrupos().get(1)).getValor7().add(((GrupoRREO) quadroI.getGrupos().get(1)).getValor7()));
+		grupoDoisRREO.setValor7(quadroB.getGrupos().get(1).getValor7().add(quadroI.getGrupos().get(1).getValor7()));
 
 		// Campo (H) - ( [Valor do campo (G)/Valor do campo(B)] * 100 ):
 		if (grupoDoisRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5680,13 +5680,13 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		grupoTresRREO.setDescricao("SUPORTE PROFILÁTICO E TERAPÊUTICO (XLIII) = (VI + XXXV)");
 
 		// Campo (A) - Soma do valor 1 do quadro B e quadro I:
-		grupoTresRREO.setValor1(((GrupoRREO) quadroB.getGrupos().get(2)).getValor1().add(((GrupoRREO) quadroI.getGrupos().get(2)).getValor1()));
+		grupoTresRREO.setValor1(quadroB.getGrupos().get(2).getValor1().add(quadroI.getGrupos().get(2).getValor1()));
 
 		// Campo (B) - Soma do valor 2 do quadro B e quadro I:
-		grupoTresRREO.setValor2(((GrupoRREO) quadroB.getGrupos().get(2)).getValor2().add(((GrupoRREO) quadroI.getGrupos().get(2)).getValor2()));
+		grupoTresRREO.setValor2(quadroB.getGrupos().get(2).getValor2().add(quadroI.getGrupos().get(2).getValor2()));
 
 		// Campo (C) - Soma do valor 3 do quadro B e quadro I:
-		grupoTresRREO.setValor3(((GrupoRREO) quadroB.getGrupos().get(2)).getValor3().add(((GrupoRREO) quadroI.getGrupos().get(2)).getValor3()));
+		grupoTresRREO.setValor3(quadroB.getGrupos().get(2).getValor3().add(quadroI.getGrupos().get(2).getValor3()));
 
 		// Campo (D) - ( [Valor do campo (C)/Valor do campo(B)] * 100 ):
 		if (grupoTresRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5696,7 +5696,7 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		}
 
 		// Campo (E) = Soma do valor 5 do quadro B e quadro I:
-		grupoTresRREO.setValor5(((GrupoRREO) quadroB.getGrupos().get(2)).getValor5().add(((GrupoRREO) quadroI.getGrupos().get(2)).getValor5()));
+		grupoTresRREO.setValor5(quadroB.getGrupos().get(2).getValor5().add(quadroI.getGrupos().get(2).getValor5()));
 
 		// Campo (F) - ( [Valor do campo (E)/Valor do campo(B)] * 100 ):
 		if (grupoTresRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5706,7 +5706,7 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		}
 
 		// Campo (G) = Soma do valor 7 do quadro B e quadro I:
-		grupoTresRREO.setValor7(((GrupoRREO) quadroB.getGrupos().get(2)).getValor7().add(((GrupoRREO) quadroI.getGrupos().get(2)).getValor7()));
+		grupoTresRREO.setValor7(quadroB.getGrupos().get(2).getValor7().add(quadroI.getGrupos().get(2).getValor7()));
 
 		// Campo (H) - ( [Valor do campo (G)/Valor do campo(B)] * 100 ):
 		if (grupoTresRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5729,13 +5729,13 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		grupoQuatroRREO.setDescricao("VIGILÂNCIA SANITÁRIA (XLIV) = (VII + XXXVI)");
 
 		// Campo (A) - Soma do valor 1 do quadro B e quadro I:
-		grupoQuatroRREO.setValor1(((GrupoRREO) quadroB.getGrupos().get(3)).getValor1().add(((GrupoRREO) quadroI.getGrupos().get(3)).getValor1()));
+		grupoQuatroRREO.setValor1(quadroB.getGrupos().get(3).getValor1().add(quadroI.getGrupos().get(3).getValor1()));
 
 		// Campo (B) - Soma do valor 2 do quadro B e quadro I:
-		grupoQuatroRREO.setValor2(((GrupoRREO) quadroB.getGrupos().get(3)).getValor2().add(((GrupoRREO) quadroI.getGrupos().get(3)).getValor2()));
+		grupoQuatroRREO.setValor2(quadroB.getGrupos().get(3).getValor2().add(quadroI.getGrupos().get(3).getValor2()));
 
 		// Campo (C) - Soma do valor 3 do quadro B e quadro I:
-		grupoQuatroRREO.setValor3(((GrupoRREO) quadroB.getGrupos().get(3)).getValor3().add(((GrupoRREO) quadroI.getGrupos().get(3)).getValor3()));
+		grupoQuatroRREO.setValor3(quadroB.getGrupos().get(3).getValor3().add(quadroI.getGrupos().get(3).getValor3()));
 
 		// Campo (D) - ( [Valor do campo (C)/Valor do campo(B)] * 100 ):
 		if (grupoQuatroRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5746,7 +5746,7 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		}
 
 		// Campo (E) = Soma do valor 5 do quadro B e quadro I:
-		grupoQuatroRREO.setValor5(((GrupoRREO) quadroB.getGrupos().get(3)).getValor5().add(((GrupoRREO) quadroI.getGrupos().get(3)).getValor5()));
+		grupoQuatroRREO.setValor5(quadroB.getGrupos().get(3).getValor5().add(quadroI.getGrupos().get(3).getValor5()));
 
 		// Campo (F) - ( [Valor do campo (E)/Valor do campo(B)] * 100 ):
 		if (grupoQuatroRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5757,7 +5757,7 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		}
 
 		// Campo (G) = Soma do valor 7 do quadro B e quadro I:
-		grupoQuatroRREO.setValor7(((GrupoRREO) quadroB.getGrupos().get(3)).getValor7().add(((GrupoRREO) quadroI.getGrupos().get(3)).getValor7()));
+		grupoQuatroRREO.setValor7(quadroB.getGrupos().get(3).getValor7().add(quadroI.getGrupos().get(3).getValor7()));
 
 		// Campo (H) - ( [Valor do campo (G)/Valor do campo(B)] * 100 ):
 		if (grupoQuatroRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5780,13 +5780,13 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		grupoCincoRREO.setDescricao("VIGILÂNCIA EPIDEMIOLÓGICA (XLV) = (VIII + XXXVII)");
 
 		// Campo (A) - Soma do valor 1 do quadro B e quadro I:
-		grupoCincoRREO.setValor1(((GrupoRREO) quadroB.getGrupos().get(4)).getValor1().add(((GrupoRREO) quadroI.getGrupos().get(4)).getValor1()));
+		grupoCincoRREO.setValor1(quadroB.getGrupos().get(4).getValor1().add(quadroI.getGrupos().get(4).getValor1()));
 
 		// Campo (B) - Soma do valor 2 do quadro B e quadro I:
-		grupoCincoRREO.setValor2(((GrupoRREO) quadroB.getGrupos().get(4)).getValor2().add(((GrupoRREO) quadroI.getGrupos().get(4)).getValor2()));
+		grupoCincoRREO.setValor2(quadroB.getGrupos().get(4).getValor2().add(quadroI.getGrupos().get(4).getValor2()));
 
 		// Campo (C) - Soma do valor 3 do quadro B e quadro I:
-		grupoCincoRREO.setValor3(((GrupoRREO) quadroB.getGrupos().get(4)).getValor3().add(((GrupoRREO) quadroI.getGrupos().get(4)).getValor3()));
+		grupoCincoRREO.setValor3(quadroB.getGrupos().get(4).getValor3().add(quadroI.getGrupos().get(4).getValor3()));
 
 		// Campo (D) - ( [Valor do campo (C)/Valor do campo(B)] * 100 ):
 		if (grupoCincoRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5797,7 +5797,7 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		}
 
 		// Campo (E) = Soma do valor 5 do quadro B e quadro I:
-		grupoCincoRREO.setValor5(((GrupoRREO) quadroB.getGrupos().get(4)).getValor5().add(((GrupoRREO) quadroI.getGrupos().get(4)).getValor5()));
+		grupoCincoRREO.setValor5(quadroB.getGrupos().get(4).getValor5().add(quadroI.getGrupos().get(4).getValor5()));
 
 		// Campo (F) - ( [Valor do campo (E)/Valor do campo(B)] * 100 ):
 		if (grupoCincoRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5808,7 +5808,7 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		}
 
 		// Campo (G) = Soma do valor 7 do quadro B e quadro I:
-		grupoCincoRREO.setValor7(((GrupoRREO) quadroB.getGrupos().get(4)).getValor7().add(((GrupoRREO) quadroI.getGrupos().get(4)).getValor7()));
+		grupoCincoRREO.setValor7(quadroB.getGrupos().get(4).getValor7().add(quadroI.getGrupos().get(4).getValor7()));
 
 		// Campo (H) - ( [Valor do campo (G)/Valor do campo(B)] * 100 ):
 		if (grupoCincoRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5832,13 +5832,13 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		grupoSeisRREO.setDescricao("ALIMENTAÇÃO E NUTRIÇÃO (XLVI) = (IX + XXXVIII)");
 
 		// Campo (A) - Soma do valor 1 do quadro B e quadro I:
-		grupoSeisRREO.setValor1(((GrupoRREO) quadroB.getGrupos().get(5)).getValor1().add(((GrupoRREO) quadroI.getGrupos().get(5)).getValor1()));
+		grupoSeisRREO.setValor1(quadroB.getGrupos().get(5).getValor1().add(quadroI.getGrupos().get(5).getValor1()));
 
 		// Campo (B) - Soma do valor 2 do quadro B e quadro I:
-		grupoSeisRREO.setValor2(((GrupoRREO) quadroB.getGrupos().get(5)).getValor2().add(((GrupoRREO) quadroI.getGrupos().get(5)).getValor2()));
+		grupoSeisRREO.setValor2(quadroB.getGrupos().get(5).getValor2().add(quadroI.getGrupos().get(5).getValor2()));
 
 		// Campo (C) - Soma do valor 3 do quadro B e quadro I:
-		grupoSeisRREO.setValor3(((GrupoRREO) quadroB.getGrupos().get(5)).getValor3().add(((GrupoRREO) quadroI.getGrupos().get(5)).getValor3()));
+		grupoSeisRREO.setValor3(quadroB.getGrupos().get(5).getValor3().add(quadroI.getGrupos().get(5).getValor3()));
 
 		// Campo (D) - ( [Valor do campo (C)/Valor do campo(B)] * 100 ):
 		if (grupoSeisRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5848,7 +5848,7 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		}
 
 		// Campo (E) = Soma do valor 5 do quadro B e quadro I:
-		grupoSeisRREO.setValor5(((GrupoRREO) quadroB.getGrupos().get(5)).getValor5().add(((GrupoRREO) quadroI.getGrupos().get(5)).getValor5()));
+		grupoSeisRREO.setValor5(quadroB.getGrupos().get(5).getValor5().add(quadroI.getGrupos().get(5).getValor5()));
 
 		// Campo (F) - ( [Valor do campo (E)/Valor do campo(B)] * 100 ):
 		if (grupoSeisRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5858,7 +5858,7 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		}
 
 		// Campo (G) = Soma do valor 7 do quadro B e quadro I:
-		grupoSeisRREO.setValor7(((GrupoRREO) quadroB.getGrupos().get(5)).getValor7().add(((GrupoRREO) quadroI.getGrupos().get(5)).getValor7()));
+		grupoSeisRREO.setValor7(quadroB.getGrupos().get(5).getValor7().add(quadroI.getGrupos().get(5).getValor7()));
 
 		// Campo (H) - ( [Valor do campo (G)/Valor do campo(B)] * 100 ):
 		if (grupoSeisRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5881,13 +5881,13 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		grupoSeteRREO.setDescricao("OUTRAS SUBFUNÇÕES (XLVII) = (X + XXXIX)");
 
 		// Campo (A) - Soma do valor 1 do quadro B e quadro I:
-		grupoSeteRREO.setValor1(((GrupoRREO) quadroB.getGrupos().get(6)).getValor1().add(((GrupoRREO) quadroI.getGrupos().get(6)).getValor1()));
+		grupoSeteRREO.setValor1(quadroB.getGrupos().get(6).getValor1().add(quadroI.getGrupos().get(6).getValor1()));
 
 		// Campo (B) - Soma do valor 2 do quadro B e quadro I:
-		grupoSeteRREO.setValor2(((GrupoRREO) quadroB.getGrupos().get(6)).getValor2().add(((GrupoRREO) quadroI.getGrupos().get(6)).getValor2()));
+		grupoSeteRREO.setValor2(quadroB.getGrupos().get(6).getValor2().add(quadroI.getGrupos().get(6).getValor2()));
 
 		// Campo (C) - Soma do valor 3 do quadro B e quadro I:
-		grupoSeteRREO.setValor3(((GrupoRREO) quadroB.getGrupos().get(6)).getValor3().add(((GrupoRREO) quadroI.getGrupos().get(6)).getValor3()));
+		grupoSeteRREO.setValor3(quadroB.getGrupos().get(6).getValor3().add(quadroI.getGrupos().get(6).getValor3()));
 
 		// Campo (D) - ( [Valor do campo (C)/Valor do campo(B)] * 100 ):
 		if (grupoSeteRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5897,7 +5897,7 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		}
 
 		// Campo (E) = Soma do valor 5 do quadro B e quadro I:
-		grupoSeteRREO.setValor5(((GrupoRREO) quadroB.getGrupos().get(6)).getValor5().add(((GrupoRREO) quadroI.getGrupos().get(6)).getValor5()));
+		grupoSeteRREO.setValor5(quadroB.getGrupos().get(6).getValor5().add(quadroI.getGrupos().get(6).getValor5()));
 
 		// Campo (F) - ( [Valor do campo (E)/Valor do campo(B)] * 100 ):
 		if (grupoSeteRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {
@@ -5907,7 +5907,7 @@ public class RelatorioRREOMunicipal2022 extends RelatorioRREOMunicipal {
 		}
 
 		// Campo (G) = Soma do valor 7 do quadro B e quadro I:
-		grupoSeteRREO.setValor7(((GrupoRREO) quadroB.getGrupos().get(6)).getValor7().add(((GrupoRREO) quadroI.getGrupos().get(6)).getValor7()));
+		grupoSeteRREO.setValor7(quadroB.getGrupos().get(6).getValor7().add(quadroI.getGrupos().get(6).getValor7()));
 
 		// Campo (H) - ( [Valor do campo (G)/Valor do campo(B)] * 100 ):
 		if (grupoSeteRREO.getValor2().compareTo(BigDecimal.ZERO) > 0) {

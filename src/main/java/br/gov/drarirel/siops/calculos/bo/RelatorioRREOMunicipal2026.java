@@ -3354,7 +3354,7 @@ public class RelatorioRREOMunicipal2026 extends RelatorioRREOMunicipal {
 						" ANTERIOR QUE AFETARAM O CUMPRIMENTO DO LIMITE (XXII) (valor informado no demonstrativo do exercício anterior)");
 
 		// The TOTAL group, the last one of the extra quadro, whatever the year of the period
-		grupoUmRREO.setValor1(((GrupoRREO) quadroExtra.getGrupos().get(quadroExtra.getGrupos().size() - 1)).getValor10());
+		grupoUmRREO.setValor1(quadroExtra.getGrupos().get(quadroExtra.getGrupos().size() - 1).getValor10());
 
 		quadroF1 = new QuadroF();
 		quadroF1.setCodigo("7");
@@ -5844,9 +5844,9 @@ public class RelatorioRREOMunicipal2026 extends RelatorioRREOMunicipal {
 		// the seven subfunctions in the same order at positions 0 to 6. A shorter list throws
 		// IndexOutOfBoundsException, and an element that is not a GrupoRREO throws
 		// ClassCastException.
-		grupoUmRREO.setValor1(((GrupoRREO) quadroB.getGrupos().get(0)).getValor1().add(((GrupoRREO) quadroI.getGrupos().get(0)).getValor1()));
-		grupoUmRREO.setValor2(((GrupoRREO) quadroB.getGrupos().get(0)).getValor2().add(((GrupoRREO) quadroI.getGrupos().get(0)).getValor2()));
-		grupoUmRREO.setValor3(((GrupoRREO) quadroB.getGrupos().get(0)).getValor3().add(((GrupoRREO) quadroI.getGrupos().get(0)).getValor3()));
+		grupoUmRREO.setValor1(quadroB.getGrupos().get(0).getValor1().add(quadroI.getGrupos().get(0).getValor1()));
+		grupoUmRREO.setValor2(quadroB.getGrupos().get(0).getValor2().add(quadroI.getGrupos().get(0).getValor2()));
+		grupoUmRREO.setValor3(quadroB.getGrupos().get(0).getValor3().add(quadroI.getGrupos().get(0).getValor3()));
 		// Every percentage in this table is taken against valor2, never against valor3. DECIMAL128
 		// keeps the division from throwing on a quotient that does not terminate, such as 1 / 3,
 		// and the result is then cut to two places. Example: valor3 250 over valor2 750 gives
@@ -5856,12 +5856,12 @@ public class RelatorioRREOMunicipal2026 extends RelatorioRREOMunicipal {
 			grupoUmRREO.setValor4(grupoUmRREO.getValor3().divide(grupoUmRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
 			grupoUmRREO.setValor4(new BigDecimal("0"));
-		grupoUmRREO.setValor5(((GrupoRREO) quadroB.getGrupos().get(0)).getValor5().add(((GrupoRREO) quadroI.getGrupos().get(0)).getValor5()));
+		grupoUmRREO.setValor5(quadroB.getGrupos().get(0).getValor5().add(quadroI.getGrupos().get(0).getValor5()));
 		if(grupoUmRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoUmRREO.setValor6(grupoUmRREO.getValor5().divide(grupoUmRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
 			grupoUmRREO.setValor6(new BigDecimal("0"));
-		grupoUmRREO.setValor7(((GrupoRREO) quadroB.getGrupos().get(0)).getValor7().add(((GrupoRREO) quadroI.getGrupos().get(0)).getValor7()));
+		grupoUmRREO.setValor7(quadroB.getGrupos().get(0).getValor7().add(quadroI.getGrupos().get(0).getValor7()));
 		if(grupoUmRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoUmRREO.setValor8(grupoUmRREO.getValor7().divide(grupoUmRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
@@ -5879,19 +5879,19 @@ public class RelatorioRREOMunicipal2026 extends RelatorioRREOMunicipal {
 
 		// Index 1 pairs the second group of each table. Indices 2 to 6 below keep the same pairing
 		// for the remaining subfunctions.
-		grupoDoisRREO.setValor1(((GrupoRREO) quadroB.getGrupos().get(1)).getValor1().add(((GrupoRREO) quadroI.getGrupos().get(1)).getValor1()));
-		grupoDoisRREO.setValor2(((GrupoRREO) quadroB.getGrupos().get(1)).getValor2().add(((GrupoRREO) quadroI.getGrupos().get(1)).getValor2()));
-		grupoDoisRREO.setValor3(((GrupoRREO) quadroB.getGrupos().get(1)).getValor3().add(((GrupoRREO) quadroI.getGrupos().get(1)).getValor3()));
+		grupoDoisRREO.setValor1(quadroB.getGrupos().get(1).getValor1().add(quadroI.getGrupos().get(1).getValor1()));
+		grupoDoisRREO.setValor2(quadroB.getGrupos().get(1).getValor2().add(quadroI.getGrupos().get(1).getValor2()));
+		grupoDoisRREO.setValor3(quadroB.getGrupos().get(1).getValor3().add(quadroI.getGrupos().get(1).getValor3()));
 		if(grupoDoisRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoDoisRREO.setValor4(grupoDoisRREO.getValor3().divide(grupoDoisRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
 			grupoDoisRREO.setValor4(new BigDecimal("0"));
-		grupoDoisRREO.setValor5(((GrupoRREO) quadroB.getGrupos().get(1)).getValor5().add(((GrupoRREO) quadroI.getGrupos().get(1)).getValor5()));
+		grupoDoisRREO.setValor5(quadroB.getGrupos().get(1).getValor5().add(quadroI.getGrupos().get(1).getValor5()));
 		if(grupoDoisRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoDoisRREO.setValor6(grupoDoisRREO.getValor5().divide(grupoDoisRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
 			grupoDoisRREO.setValor6(new BigDecimal("0"));
-		grupoDoisRREO.setValor7(((GrupoRREO) quadroB.getGrupos().get(1)).getValor7().add(((GrupoRREO) quadroI.getGrupos().get(1)).getValor7()));
+		grupoDoisRREO.setValor7(quadroB.getGrupos().get(1).getValor7().add(quadroI.getGrupos().get(1).getValor7()));
 		if(grupoDoisRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoDoisRREO.setValor8(grupoDoisRREO.getValor7().divide(grupoDoisRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
@@ -5905,19 +5905,19 @@ public class RelatorioRREOMunicipal2026 extends RelatorioRREOMunicipal {
 		grupoTresRREO.setOrdem(1);
 		grupoTresRREO.setDescricao("SUPORTE PROFILÁTICO E TERAPÊUTICO (XLIII) = (VI + XXXV)");
 
-		grupoTresRREO.setValor1(((GrupoRREO) quadroB.getGrupos().get(2)).getValor1().add(((GrupoRREO) quadroI.getGrupos().get(2)).getValor1()));
-		grupoTresRREO.setValor2(((GrupoRREO) quadroB.getGrupos().get(2)).getValor2().add(((GrupoRREO) quadroI.getGrupos().get(2)).getValor2()));
-		grupoTresRREO.setValor3(((GrupoRREO) quadroB.getGrupos().get(2)).getValor3().add(((GrupoRREO) quadroI.getGrupos().get(2)).getValor3()));
+		grupoTresRREO.setValor1(quadroB.getGrupos().get(2).getValor1().add(quadroI.getGrupos().get(2).getValor1()));
+		grupoTresRREO.setValor2(quadroB.getGrupos().get(2).getValor2().add(quadroI.getGrupos().get(2).getValor2()));
+		grupoTresRREO.setValor3(quadroB.getGrupos().get(2).getValor3().add(quadroI.getGrupos().get(2).getValor3()));
 		if(grupoTresRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoTresRREO.setValor4(grupoTresRREO.getValor3().divide(grupoTresRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
 			grupoTresRREO.setValor4(new BigDecimal("0"));
-		grupoTresRREO.setValor5(((GrupoRREO) quadroB.getGrupos().get(2)).getValor5().add(((GrupoRREO) quadroI.getGrupos().get(2)).getValor5()));
+		grupoTresRREO.setValor5(quadroB.getGrupos().get(2).getValor5().add(quadroI.getGrupos().get(2).getValor5()));
 		if(grupoTresRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoTresRREO.setValor6(grupoTresRREO.getValor5().divide(grupoTresRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
 			grupoTresRREO.setValor6(new BigDecimal("0"));
-		grupoTresRREO.setValor7(((GrupoRREO) quadroB.getGrupos().get(2)).getValor7().add(((GrupoRREO) quadroI.getGrupos().get(2)).getValor7()));
+		grupoTresRREO.setValor7(quadroB.getGrupos().get(2).getValor7().add(quadroI.getGrupos().get(2).getValor7()));
 		if(grupoTresRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoTresRREO.setValor8(grupoTresRREO.getValor7().divide(grupoTresRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
@@ -5931,19 +5931,19 @@ public class RelatorioRREOMunicipal2026 extends RelatorioRREOMunicipal {
 		grupoQuatroRREO.setOrdem(1);
 		grupoQuatroRREO.setDescricao("VIGILÂNCIA SANITÁRIA (XLIV) = (VII + XXXVI)");
 
-		grupoQuatroRREO.setValor1(((GrupoRREO) quadroB.getGrupos().get(3)).getValor1().add(((GrupoRREO) quadroI.getGrupos().get(3)).getValor1()));
-		grupoQuatroRREO.setValor2(((GrupoRREO) quadroB.getGrupos().get(3)).getValor2().add(((GrupoRREO) quadroI.getGrupos().get(3)).getValor2()));
-		grupoQuatroRREO.setValor3(((GrupoRREO) quadroB.getGrupos().get(3)).getValor3().add(((GrupoRREO) quadroI.getGrupos().get(3)).getValor3()));
+		grupoQuatroRREO.setValor1(quadroB.getGrupos().get(3).getValor1().add(quadroI.getGrupos().get(3).getValor1()));
+		grupoQuatroRREO.setValor2(quadroB.getGrupos().get(3).getValor2().add(quadroI.getGrupos().get(3).getValor2()));
+		grupoQuatroRREO.setValor3(quadroB.getGrupos().get(3).getValor3().add(quadroI.getGrupos().get(3).getValor3()));
 		if(grupoQuatroRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoQuatroRREO.setValor4(grupoQuatroRREO.getValor3().divide(grupoQuatroRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
 			grupoQuatroRREO.setValor4(new BigDecimal("0"));
-		grupoQuatroRREO.setValor5(((GrupoRREO) quadroB.getGrupos().get(3)).getValor5().add(((GrupoRREO) quadroI.getGrupos().get(3)).getValor5()));
+		grupoQuatroRREO.setValor5(quadroB.getGrupos().get(3).getValor5().add(quadroI.getGrupos().get(3).getValor5()));
 		if(grupoQuatroRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoQuatroRREO.setValor6(grupoQuatroRREO.getValor5().divide(grupoQuatroRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
 			grupoQuatroRREO.setValor6(new BigDecimal("0"));
-		grupoQuatroRREO.setValor7(((GrupoRREO) quadroB.getGrupos().get(3)).getValor7().add(((GrupoRREO) quadroI.getGrupos().get(3)).getValor7()));
+		grupoQuatroRREO.setValor7(quadroB.getGrupos().get(3).getValor7().add(quadroI.getGrupos().get(3).getValor7()));
 		if(grupoQuatroRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoQuatroRREO.setValor8(grupoQuatroRREO.getValor7().divide(grupoQuatroRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
@@ -5957,19 +5957,19 @@ public class RelatorioRREOMunicipal2026 extends RelatorioRREOMunicipal {
 		grupoCincoRREO.setOrdem(1);
 		grupoCincoRREO.setDescricao("VIGILÂNCIA EPIDEMIOLÓGICA (XLV) = (VIII + XXXVII)");
 
-		grupoCincoRREO.setValor1(((GrupoRREO) quadroB.getGrupos().get(4)).getValor1().add(((GrupoRREO) quadroI.getGrupos().get(4)).getValor1()));
-		grupoCincoRREO.setValor2(((GrupoRREO) quadroB.getGrupos().get(4)).getValor2().add(((GrupoRREO) quadroI.getGrupos().get(4)).getValor2()));
-		grupoCincoRREO.setValor3(((GrupoRREO) quadroB.getGrupos().get(4)).getValor3().add(((GrupoRREO) quadroI.getGrupos().get(4)).getValor3()));
+		grupoCincoRREO.setValor1(quadroB.getGrupos().get(4).getValor1().add(quadroI.getGrupos().get(4).getValor1()));
+		grupoCincoRREO.setValor2(quadroB.getGrupos().get(4).getValor2().add(quadroI.getGrupos().get(4).getValor2()));
+		grupoCincoRREO.setValor3(quadroB.getGrupos().get(4).getValor3().add(quadroI.getGrupos().get(4).getValor3()));
 		if(grupoCincoRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoCincoRREO.setValor4(grupoCincoRREO.getValor3().divide(grupoCincoRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
 			grupoCincoRREO.setValor4(new BigDecimal("0"));
-		grupoCincoRREO.setValor5(((GrupoRREO) quadroB.getGrupos().get(4)).getValor5().add(((GrupoRREO) quadroI.getGrupos().get(4)).getValor5()));
+		grupoCincoRREO.setValor5(quadroB.getGrupos().get(4).getValor5().add(quadroI.getGrupos().get(4).getValor5()));
 		if(grupoCincoRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoCincoRREO.setValor6(grupoCincoRREO.getValor5().divide(grupoCincoRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
 			grupoCincoRREO.setValor6(new BigDecimal("0"));
-		grupoCincoRREO.setValor7(((GrupoRREO) quadroB.getGrupos().get(4)).getValor7().add(((GrupoRREO) quadroI.getGrupos().get(4)).getValor7()));
+		grupoCincoRREO.setValor7(quadroB.getGrupos().get(4).getValor7().add(quadroI.getGrupos().get(4).getValor7()));
 		if(grupoCincoRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoCincoRREO.setValor8(grupoCincoRREO.getValor7().divide(grupoCincoRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
@@ -5983,19 +5983,19 @@ public class RelatorioRREOMunicipal2026 extends RelatorioRREOMunicipal {
 		grupoSeisRREO.setOrdem(1);
 		grupoSeisRREO.setDescricao("ALIMENTAÇÃO E NUTRIÇÃO (XLVI) = (IX + XXXVIII)");
 
-		grupoSeisRREO.setValor1(((GrupoRREO) quadroB.getGrupos().get(5)).getValor1().add(((GrupoRREO) quadroI.getGrupos().get(5)).getValor1()));
-		grupoSeisRREO.setValor2(((GrupoRREO) quadroB.getGrupos().get(5)).getValor2().add(((GrupoRREO) quadroI.getGrupos().get(5)).getValor2()));
-		grupoSeisRREO.setValor3(((GrupoRREO) quadroB.getGrupos().get(5)).getValor3().add(((GrupoRREO) quadroI.getGrupos().get(5)).getValor3()));
+		grupoSeisRREO.setValor1(quadroB.getGrupos().get(5).getValor1().add(quadroI.getGrupos().get(5).getValor1()));
+		grupoSeisRREO.setValor2(quadroB.getGrupos().get(5).getValor2().add(quadroI.getGrupos().get(5).getValor2()));
+		grupoSeisRREO.setValor3(quadroB.getGrupos().get(5).getValor3().add(quadroI.getGrupos().get(5).getValor3()));
 		if(grupoSeisRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoSeisRREO.setValor4(grupoSeisRREO.getValor3().divide(grupoSeisRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
 			grupoSeisRREO.setValor4(new BigDecimal("0"));
-		grupoSeisRREO.setValor5(((GrupoRREO) quadroB.getGrupos().get(5)).getValor5().add(((GrupoRREO) quadroI.getGrupos().get(5)).getValor5()));
+		grupoSeisRREO.setValor5(quadroB.getGrupos().get(5).getValor5().add(quadroI.getGrupos().get(5).getValor5()));
 		if(grupoSeisRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoSeisRREO.setValor6(grupoSeisRREO.getValor5().divide(grupoSeisRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
 			grupoSeisRREO.setValor6(new BigDecimal("0"));
-		grupoSeisRREO.setValor7(((GrupoRREO) quadroB.getGrupos().get(5)).getValor7().add(((GrupoRREO) quadroI.getGrupos().get(5)).getValor7()));
+		grupoSeisRREO.setValor7(quadroB.getGrupos().get(5).getValor7().add(quadroI.getGrupos().get(5).getValor7()));
 		if(grupoSeisRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoSeisRREO.setValor8(grupoSeisRREO.getValor7().divide(grupoSeisRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
@@ -6009,19 +6009,19 @@ public class RelatorioRREOMunicipal2026 extends RelatorioRREOMunicipal {
 		grupoSeteRREO.setOrdem(1);
 		grupoSeteRREO.setDescricao("OUTRAS SUBFUNÇÕES (XLVII) = (X + XXXIX)");
 
-		grupoSeteRREO.setValor1(((GrupoRREO) quadroB.getGrupos().get(6)).getValor1().add(((GrupoRREO) quadroI.getGrupos().get(6)).getValor1()));
-		grupoSeteRREO.setValor2(((GrupoRREO) quadroB.getGrupos().get(6)).getValor2().add(((GrupoRREO) quadroI.getGrupos().get(6)).getValor2()));
-		grupoSeteRREO.setValor3(((GrupoRREO) quadroB.getGrupos().get(6)).getValor3().add(((GrupoRREO) quadroI.getGrupos().get(6)).getValor3()));
+		grupoSeteRREO.setValor1(quadroB.getGrupos().get(6).getValor1().add(quadroI.getGrupos().get(6).getValor1()));
+		grupoSeteRREO.setValor2(quadroB.getGrupos().get(6).getValor2().add(quadroI.getGrupos().get(6).getValor2()));
+		grupoSeteRREO.setValor3(quadroB.getGrupos().get(6).getValor3().add(quadroI.getGrupos().get(6).getValor3()));
 		if(grupoSeteRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoSeteRREO.setValor4(grupoSeteRREO.getValor3().divide(grupoSeteRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
 			grupoSeteRREO.setValor4(new BigDecimal("0"));
-		grupoSeteRREO.setValor5(((GrupoRREO) quadroB.getGrupos().get(6)).getValor5().add(((GrupoRREO) quadroI.getGrupos().get(6)).getValor5()));
+		grupoSeteRREO.setValor5(quadroB.getGrupos().get(6).getValor5().add(quadroI.getGrupos().get(6).getValor5()));
 		if(grupoSeteRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoSeteRREO.setValor6(grupoSeteRREO.getValor5().divide(grupoSeteRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else
 			grupoSeteRREO.setValor6(new BigDecimal("0"));
-		grupoSeteRREO.setValor7(((GrupoRREO) quadroB.getGrupos().get(6)).getValor7().add(((GrupoRREO) quadroI.getGrupos().get(6)).getValor7()));
+		grupoSeteRREO.setValor7(quadroB.getGrupos().get(6).getValor7().add(quadroI.getGrupos().get(6).getValor7()));
 		if(grupoSeteRREO.getValor2().compareTo(BigDecimal.ZERO) > 0)
 			grupoSeteRREO.setValor8(grupoSeteRREO.getValor7().divide(grupoSeteRREO.getValor2(), MathContext.DECIMAL128).multiply(BigDecimal.valueOf(100)).setScale(2, RoundingMode.HALF_DOWN));
 		else

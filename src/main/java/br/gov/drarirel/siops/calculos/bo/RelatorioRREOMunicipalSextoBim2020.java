@@ -563,7 +563,7 @@ public class RelatorioRREOMunicipalSextoBim2020 extends RelatorioRREOMunicipal20
 		// 5
 		GrupoRREO grupoCincoRREO = this.recuperaGrupo(quadroDemDespesa.getGrupos(), "6124");
 		// 5-1
-		ItemRREO itemUmGrupoCincoRREO = (ItemRREO) grupoCincoRREO.getItens().get(0);
+		ItemRREO itemUmGrupoCincoRREO = grupoCincoRREO.getItens().get(0);
 		itemUmGrupoCincoRREO
 				.setValor5(CelulaOperacaoHelper
 						.getCelulaPor(new ParametroCelula(PastaTypes.DESPESA_FONTE_RECEITA_IMPOSTOS,
@@ -572,7 +572,7 @@ public class RelatorioRREOMunicipalSextoBim2020 extends RelatorioRREOMunicipal20
 						.getValor());
 		
 		// 5-3
-		ItemRREO itemTresGrupoCincoRREO = (ItemRREO) grupoCincoRREO.getItens().get(2);
+		ItemRREO itemTresGrupoCincoRREO = grupoCincoRREO.getItens().get(2);
 		BigDecimal somaCtasConsCol5 = new BigDecimal("0.00");
 		ParametroCelula parametro = null;
 		// Sums the budgeted column for every code in DESP_CUSTEADA_QUADRO_DEM_DESPESA. An empty
@@ -587,7 +587,7 @@ public class RelatorioRREOMunicipalSextoBim2020 extends RelatorioRREOMunicipal20
 		}
 		itemTresGrupoCincoRREO.setValor5(somaCtasConsCol5);
 		// 5-4
-		ItemRREO itemQuatroGrupoCincoRREO = (ItemRREO) grupoCincoRREO.getItens().get(3);
+		ItemRREO itemQuatroGrupoCincoRREO = grupoCincoRREO.getItens().get(3);
 		// The accumulator is reset so that item 4 does not carry item 3's sum.
 		somaCtasConsCol5 = new BigDecimal("0.00");
 		parametro = null;
@@ -601,7 +601,7 @@ public class RelatorioRREOMunicipalSextoBim2020 extends RelatorioRREOMunicipal20
 		}
 		itemQuatroGrupoCincoRREO.setValor5(somaCtasConsCol5);
 		// 5-5
-		ItemRREO itemCincoGrupoCincoRREO = (ItemRREO) grupoCincoRREO.getItens().get(4);
+		ItemRREO itemCincoGrupoCincoRREO = grupoCincoRREO.getItens().get(4);
 		// Item 5 gets the fixed value -1.00 and is left out of the group total computed below.
 		itemCincoGrupoCincoRREO.setValor5(new BigDecimal("-1.00") );
 
