@@ -109,7 +109,7 @@ public class CalculaIndicador1_3 extends CalculaIndicador {
 			}
 		} else {
 			/* Para 2024 utilizar o RREO */
-			result = ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(3)).getValor3();
+			result = dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(3).getValor3();
 		}
 		return result;
 	}

@@ -85,7 +85,7 @@ public class CalculaIndicador1_4 extends CalculaIndicador {
 		} else {
 			// From 2024 the numerator is valor3 of the first item in the first group of quadro H,
 			// so neither list may be empty.
-			result = ((ItemRREO) ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(0)).getItens().get(0)).getValor3();
+			result = dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(0).getItens().get(0).getValor3();
 		}
 		
 		return result;
@@ -113,7 +113,7 @@ public class CalculaIndicador1_4 extends CalculaIndicador {
 			}
 		} else {
 			// Needs at least four groups in quadro H and takes valor3 of the fourth.
-			result = ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(3)).getValor3();
+			result = dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(3).getValor3();
 		}
 		
 		return result;

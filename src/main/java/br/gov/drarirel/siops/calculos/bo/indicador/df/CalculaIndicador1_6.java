@@ -79,7 +79,7 @@ public class CalculaIndicador1_6 extends CalculaIndicador {
 		} else {
 			// From 2024 the numerator is valor3 of the third group of quadro A, so at least three
 			// groups are required.
-			result = ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroA().getGrupos().get(2)).getValor3();
+			result = dadosService.getDadosVigente().getRreo().getQuadroA().getGrupos().get(2).getValor3();
 		}
 		
 		return result;

@@ -311,8 +311,8 @@ public class CalculaIndicador3_1 extends CalculaIndicador {
             // This throws IndexOutOfBoundsException if Quadro H has no groups and
             // ClassCastException if the first group is not a GrupoRREO. The value is returned as
             // it is, without the zero check used above.
-            result = ((GrupoRREO) dadosService.getDadosVigente().getRreo()
-                    .getQuadroH().getGrupos().get(0)).getValor3();
+            result = dadosService.getDadosVigente().getRreo()
+                    .getQuadroH().getGrupos().get(0).getValor3();
 
         }
 

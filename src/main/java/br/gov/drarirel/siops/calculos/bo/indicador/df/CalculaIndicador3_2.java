@@ -52,12 +52,12 @@ public class CalculaIndicador3_2 extends CalculaIndicador{
 		// from group 2 of table C, and from 2020 on from group 4.
 		if(Integer.parseInt(estruturaService.getEstruturaVigente().getPeriodo().getAnoPeriodo())<2020) {
 			result = !isSextoBim
-					? ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroC().getGrupos().get(2)).getValor5()
-					: ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroC().getGrupos().get(2)).getValor4();
+					? dadosService.getDadosVigente().getRreo().getQuadroC().getGrupos().get(2).getValor5()
+					: dadosService.getDadosVigente().getRreo().getQuadroC().getGrupos().get(2).getValor4();
 		}else {
 			result = !isSextoBim
-					? ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroC().getGrupos().get(4)).getValor2()
-					: ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroC().getGrupos().get(4)).getValor1();
+					? dadosService.getDadosVigente().getRreo().getQuadroC().getGrupos().get(4).getValor2()
+					: dadosService.getDadosVigente().getRreo().getQuadroC().getGrupos().get(4).getValor1();
 
 		}
 		
@@ -71,14 +71,14 @@ public class CalculaIndicador3_2 extends CalculaIndicador{
 		
 		if(Integer.parseInt(estruturaService.getEstruturaVigente().getPeriodo().getAnoPeriodo())<2020) {
 			result = !isSextoBim
-					? ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroD().getGrupos().get(7)).getValor5()
-					: ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroD().getGrupos().get(7)).getValor4();
+					? dadosService.getDadosVigente().getRreo().getQuadroD().getGrupos().get(7).getValor5()
+					: dadosService.getDadosVigente().getRreo().getQuadroD().getGrupos().get(7).getValor4();
 		}else {
 			// Both branches read valor3, so from 2020 on the denominator does not depend on the
 			// bimester.
 			result = !isSextoBim
-					? ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroA().getGrupos().get(2)).getValor3()
-					: ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroA().getGrupos().get(2)).getValor3();
+					? dadosService.getDadosVigente().getRreo().getQuadroA().getGrupos().get(2).getValor3()
+					: dadosService.getDadosVigente().getRreo().getQuadroA().getGrupos().get(2).getValor3();
 
 		}
 		

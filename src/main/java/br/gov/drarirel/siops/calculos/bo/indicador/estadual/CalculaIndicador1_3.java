@@ -113,7 +113,7 @@ public class CalculaIndicador1_3 extends CalculaIndicador {
 			}
 		} else {
 			// From 2024 on, the numerator is valor3 of group 3 of table H, with no per-code sum.
-			result = ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(3)).getValor3();
+			result = dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(3).getValor3();
 		}
 
 		return result;

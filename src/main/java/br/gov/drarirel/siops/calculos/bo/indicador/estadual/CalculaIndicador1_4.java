@@ -142,10 +142,10 @@ public class CalculaIndicador1_4 extends CalculaIndicador {
 		} else 	{
 			        	// The numerator is valor3 of the first item of the first group of Quadro
 			        	// H. An empty group or item list throws IndexOutOfBoundsException.
-			        	result = ((ItemRREO) ((GrupoRREO) dadosService.getDadosVigente()
+			        	result = dadosService.getDadosVigente()
 			        	.getRreo()
-			        	.getQuadroH().getGrupos().get(0))
-			        	.getItens().get(0)).getValor3();	
+			        	.getQuadroH().getGrupos().get(0)
+			        	.getItens().get(0).getValor3();	
 		} 
 		return result;
 	}
@@ -176,7 +176,7 @@ public class CalculaIndicador1_4 extends CalculaIndicador {
 		} else 	{
 					// The denominator is valor3 of the fourth group (index 3) of the same Quadro
 					// H, so it needs at least four groups.
-					result = ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(3)).getValor3();	
+					result = dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(3).getValor3();	
 		}
 		return result;
 	}

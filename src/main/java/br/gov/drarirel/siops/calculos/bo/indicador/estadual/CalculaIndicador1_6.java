@@ -110,7 +110,7 @@ public class CalculaIndicador1_6 extends CalculaIndicador {
 		} else 	{
 					// valor3 of the fourth group (index 3) of Quadro A. Fewer than four groups
 					// throws IndexOutOfBoundsException.
-					result = ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroA().getGrupos().get(3)).getValor3();	
+					result = dadosService.getDadosVigente().getRreo().getQuadroA().getGrupos().get(3).getValor3();	
 		}
 		return result;
 	}

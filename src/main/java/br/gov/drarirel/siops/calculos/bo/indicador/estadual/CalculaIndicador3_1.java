@@ -152,7 +152,7 @@ public class CalculaIndicador3_1 extends CalculaIndicador {
             }
         } else {
             // a partir de 2024 o numerador vem do quarto grupo do quadro H do RREO
-            result = ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(3)).getValor3();
+            result = dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(3).getValor3();
         }
         return result;
     }

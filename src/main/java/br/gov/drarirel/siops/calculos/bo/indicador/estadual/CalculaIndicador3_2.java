@@ -56,8 +56,8 @@ public class CalculaIndicador3_2 extends CalculaIndicador {
 			// Reads group index 4 of quadro C: column 2 outside the sixth bimester, column 1 in
 			// it. Quadro C needs at least five groups, and that element must be a GrupoRREO.
 			result = (!isSextoBim) ?
-					((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroC().getGrupos().get(4)).getValor2() :
-					((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroC().getGrupos().get(4)).getValor1();
+					dadosService.getDadosVigente().getRreo().getQuadroC().getGrupos().get(4).getValor2() :
+					dadosService.getDadosVigente().getRreo().getQuadroC().getGrupos().get(4).getValor1();
 		}
 		return result;
 	}
@@ -72,8 +72,8 @@ public class CalculaIndicador3_2 extends CalculaIndicador {
 		} else {		
 			// From 2020 on, both bimester cases read column 3 of group index 3 in quadro A.
 			result = (!isSextoBim) ?
-					((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroA().getGrupos().get(3)).getValor3() : 
-					((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroA().getGrupos().get(3)).getValor3();
+					dadosService.getDadosVigente().getRreo().getQuadroA().getGrupos().get(3).getValor3() : 
+					dadosService.getDadosVigente().getRreo().getQuadroA().getGrupos().get(3).getValor3();
 		}
 		
 		return result;

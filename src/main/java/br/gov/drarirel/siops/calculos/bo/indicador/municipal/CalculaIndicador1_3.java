@@ -195,7 +195,7 @@ public class CalculaIndicador1_3 extends CalculaIndicador{
 		} else {
 			// Reads column 3 of group index 3 in quadro H. Quadro H needs at least four groups,
 			// and that element must be a GrupoRREO.
-			result = ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(3)).getValor3();
+			result = dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(3).getValor3();
 		}
 
 		return result;

@@ -106,7 +106,7 @@ public class CalculaIndicador1_4 extends CalculaIndicador {
         } else {
             // From 2024 the numerator is valor3 of the first item in the first group of quadro H.
             // The result depends on that group and item order.
-            result = ((ItemRREO) (((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(0))).getItens().get(0)).getValor3();
+            result = (dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(0)).getItens().get(0).getValor3();
         }
 
         return result;
@@ -140,7 +140,7 @@ public class CalculaIndicador1_4 extends CalculaIndicador {
         } else {
             // From 2024 the denominator is valor3 of the fourth group, index 3, of quadro H, so
             // that quadro needs at least four groups.
-            result = ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(3)).getValor3();
+            result = dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(3).getValor3();
         }
 
         return result;

@@ -83,7 +83,7 @@ public class CalculaIndicador1_6 extends CalculaIndicador {
                 } else {
                     // From 2024 the numerator is valor3 of the third group, index 2, of quadro A,
                     // so that quadro needs at least three groups.
-                    result = ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroA().getGrupos().get(2)).getValor3();
+                    result = dadosService.getDadosVigente().getRreo().getQuadroA().getGrupos().get(2).getValor3();
                 }
 
 		return result; 

@@ -267,7 +267,7 @@ public class CalculaIndicador3_1 extends CalculaIndicador{
 		else {
 			// Only the first group of table H is read, and its getValor3 becomes the whole
 			// numerator with nothing added to it.
-			result = ((GrupoRREO) dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(0)).getValor3();
+			result = dadosService.getDadosVigente().getRreo().getQuadroH().getGrupos().get(0).getValor3();
 		}
 		
 		
