@@ -71,7 +71,7 @@ public class Critica800 implements ICritica {
 				for (Iterator<String> iterator = mapConselho.keySet().iterator(); iterator.hasNext();) {
 					// HashMap iteration order is unspecified, but the break means exactly one
 					// feedback is added whichever field is empty.
-					String key = (String) iterator.next();
+					String key = iterator.next();
 					String value = mapConselho.get(key);
 					// Only an exact empty string counts; whitespace-only values pass.
 					if (value.equals("")) {

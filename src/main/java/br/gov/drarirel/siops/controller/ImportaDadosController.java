@@ -223,7 +223,7 @@ public class ImportaDadosController implements IController {
             if (instituicoesCheck.isSelected()) {
                 // Choosing anything other than "Sim" cancels the whole import, not just the
                 // Instituições section.
-                return ((ButtonType) FXFactoryUtil.criarAlertWarningNaoSimPopup("Deseja realmente importar Instituições?\nTodos dados digitados em Consórcio serão perdidos.").showAndWait().get()).getText().equals("Sim");
+                return FXFactoryUtil.criarAlertWarningNaoSimPopup("Deseja realmente importar Instituições?\nTodos dados digitados em Consórcio serão perdidos.").showAndWait().get().getText().equals("Sim");
             }
         }
 
@@ -458,8 +458,8 @@ public class ImportaDadosController implements IController {
         Validador validador = new Validador();
         for (Instituicao instituicao : insituicoes) {
             if (validador.validarCNPJ(instituicao.getCnpj())) {
-                if (((ButtonType) FXFactoryUtil.criarAlertWarningNaoSimPopup("O CNPJ da instituição " + instituicao.getNome() + " é inválido!\n"
-                        + "Esta instituição não será importada.\n Deseja continuar a importação das instituições ? ").showAndWait().get()).getText().equals("Não")) {
+                if (FXFactoryUtil.criarAlertWarningNaoSimPopup("O CNPJ da instituição " + instituicao.getNome() + " é inválido!\n"
+                        + "Esta instituição não será importada.\n Deseja continuar a importação das instituições ? ").showAndWait().get().getText().equals("Não")) {
                     return null;
                 }
             }

@@ -100,10 +100,10 @@ public class ImportaDadosTerceirosController implements IController {
 
     mainScreen.getIndexController().showHideProgressBar("Importando dados...", Boolean.TRUE);
     // The import continues only when the chosen button's text is exactly "Sim".
-    if (!((ButtonType) FXFactoryUtil.criarAlertWarningSimNaoPopup("Este processo pode demorar a depender do volume de dados e cálculos envolvidos.\n "
+    if (!FXFactoryUtil.criarAlertWarningSimNaoPopup("Este processo pode demorar a depender do volume de dados e cálculos envolvidos.\n "
         + "As pastas estarão bloqueadas para digitação até que o processo termine.\n "
         + "Obs.: Não é possível realizar a importação de terceiros com com valor negativo.\n" +
-        "Deseja continuar?").showAndWait().get()).getText().equals("Sim")) {
+        "Deseja continuar?").showAndWait().get().getText().equals("Sim")) {
       mainScreen.getIndexController().showHideProgressBar(null, Boolean.FALSE);
       return;
     }

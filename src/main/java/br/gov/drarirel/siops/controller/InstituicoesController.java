@@ -319,7 +319,7 @@ public class InstituicoesController implements IController {
 	 */
 	public void handleAlterarInstituicao() {
 		if (isValid()) {
-			Instituicao instituicao = (Instituicao) tbwInstituicoes.getSelectionModel().getSelectedItem();
+			Instituicao instituicao = tbwInstituicoes.getSelectionModel().getSelectedItem();
 			instituicao.setNome(txtNomeConsorcio.getText());
 			instituicao.setCnpj(txtCnpjConsorcio.getText());
 			instituicao.setResponsavel(txtResponsavelConsorcio.getText());
@@ -350,7 +350,7 @@ public class InstituicoesController implements IController {
 	 * under 2.
 	 */
 	public void handleExcluirInstituicao() {
-		Instituicao instituicao = (Instituicao) tbwInstituicoes.getSelectionModel().getSelectedItem();
+		Instituicao instituicao = tbwInstituicoes.getSelectionModel().getSelectedItem();
 		if (instituicao == null) {
 			return;
 		}
@@ -535,7 +535,7 @@ public class InstituicoesController implements IController {
 		}
 
 		// Refills the fields from the selected row, discarding unsaved typed values.
-		Instituicao instituicao = (Instituicao) tbwInstituicoes.getSelectionModel().getSelectedItem();
+		Instituicao instituicao = tbwInstituicoes.getSelectionModel().getSelectedItem();
 		if (instituicao != null) {
 			selItemtbwInstituicoes(instituicao);
 		}

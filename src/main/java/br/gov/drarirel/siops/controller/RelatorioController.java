@@ -1200,7 +1200,7 @@ public class RelatorioController {
                             if (i == colLimite) {
 
                                 //mantem o indice
-                                Coluna colunaAux = colunas.get((int)(colLimite + 3));
+                                Coluna colunaAux = colunas.get(colLimite + 3);
                                 Celula celula = CelulaUtils.getCelula(pasta, item.getCodigo(), colunaAux.getCodigo());
                                 itemValorRP.setValorGeral(celula.getValor(), 4);
                                 itemValorRP.getColunas().add(colunaAux);
@@ -1433,7 +1433,7 @@ public class RelatorioController {
                             if (i == colLimite) {
 
                                 //mantem o indice
-                                Coluna colunaAux = colunas.get((int)(colLimite + 3));
+                                Coluna colunaAux = colunas.get(colLimite + 3);
                                 Celula celula = CelulaUtils.getCelula(pasta, item.getCodigo(), colunaAux.getCodigo());
                                 itemValorRP.setValorGeral(celula.getValor(), 4);
                                 itemValorRP.getColunas().add(colunaAux);

@@ -68,7 +68,7 @@ public class RelatorioRREOController implements IController {
 	 * shown in a popup and logged, so callers never see it.
 	 */
 	public void gerarRelatorio() throws JRException, SAXException {
-		try (InputStream relXML = (InputStream) RelatorioRREOController.class.getResourceAsStream(ReportTypes.RREO.getCaminho())) {
+		try (InputStream relXML = RelatorioRREOController.class.getResourceAsStream(ReportTypes.RREO.getCaminho())) {
 
 			HashMap<String, Object> parametros = new HashMap<String, Object>();
 			
@@ -133,7 +133,7 @@ public class RelatorioRREOController implements IController {
 		List<GrupoLC141> quadro = new ArrayList<GrupoLC141>();
 		// ordem 1 abre um grupo; ordens acima de 1 são detalhes do último grupo aberto
 		for (int i = 0; i < dadosService.getDadosVigente().getListaValoresRREO().size(); i++) {
-			DadosCargaRREO dadosCargaRREO = (DadosCargaRREO) dadosService.getDadosVigente().getListaValoresRREO().get(i);
+			DadosCargaRREO dadosCargaRREO = dadosService.getDadosVigente().getListaValoresRREO().get(i);
 			if (dadosCargaRREO.getQuadro() == quadroRREO.getCodigo())
 				if (dadosCargaRREO.getOrdem().intValue() == 0 || dadosCargaRREO.getOrdem().intValue() == 1) {
 
@@ -157,7 +157,7 @@ public class RelatorioRREOController implements IController {
 								Utils.formatValor(dadosCargaRREO.getValor9().toString()),
 								Utils.formatValor(dadosCargaRREO.getValor10().toString()),
 								new ArrayList<LinhaRelatorioLC>(),
-								((DadosCargaRREO) dadosService.getDadosVigente().getListaValoresRREO().get(i)).getDescricao()));
+								dadosService.getDadosVigente().getListaValoresRREO().get(i).getDescricao()));
 					}
 
 				} else {
@@ -179,7 +179,7 @@ public class RelatorioRREOController implements IController {
 							new BigDecimal(dadosCargaRREO.getValor8().toString().replace(",", ".")),
 							new BigDecimal(dadosCargaRREO.getValor9().toString().replace(",", ".")),
 							new BigDecimal(dadosCargaRREO.getValor10().toString().replace(",", ".")),
-							((DadosCargaRREO) dadosService.getDadosVigente().getListaValoresRREO().get(i)).getDescricao()));
+							dadosService.getDadosVigente().getListaValoresRREO().get(i).getDescricao()));
 
 				}
 		}

@@ -226,7 +226,7 @@ public class MainScreen extends Application {
 		        }
 		    });
 		    // Inicializa o loader
-		    ((MainScreenStarter) weld.initialize().select(MainScreenStarter.class).get()).start(mainStage);
+		    (weld.initialize().select(MainScreenStarter.class).get()).start(mainStage);
 		}catch (Exception e) {
 			e.printStackTrace();
 			System.out.println(e.toString());

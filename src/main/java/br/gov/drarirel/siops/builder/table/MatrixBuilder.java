@@ -211,8 +211,8 @@ public class MatrixBuilder {
         // The first column's userData is used as the key to the cell that carries the row's item
         // code.
         Optional<Item> itemByCodigo = ItemHelper.getItemByCodigo(pastaSelecionada.getItens(),
-                ((Celula) (table.getSelectionModel().getSelectedItem()
-                        .get(table.getColumns().get(0).getUserData()))).getCodigoItem());
+                table.getSelectionModel().getSelectedItem()
+                        .get(table.getColumns().get(0).getUserData()).getCodigoItem());
 
         if (itemByCodigo.isPresent()) {
 
