@@ -182,10 +182,10 @@ public class TextExporter extends Exporter {
         Board board = new Board(width);
 
         // Bloco inicial que antecede o id e o nome da pasta
-        board.setInitialBlock(new Block(board, width, 5, cabecalho).allowGrid(false).setBlockAlign(1).setDataAlign(4));
+        board.setInitialBlock(new Block(board, width, 5, cabecalho).allowGrid(false).setBlockAlign(Block.BLOCK_LEFT).setDataAlign(Block.DATA_LEFT));
 
         // Renderiza a tabela
-        tableString = board.appendTableTo(0, 17, new Table(board, width, headersList, rowsRowsList, colWidthsList)).build().getPreview();
+        tableString = board.appendTableTo(0, Board.APPEND_BELOW, new Table(board, width, headersList, rowsRowsList, colWidthsList)).build().getPreview();
     }
 
     /**
