@@ -446,7 +446,6 @@ public class RelatorioController {
         } catch (IOException e) {
             throw new JRException(e);
         }
-        int aaaa = 123;
     }
 
     private String getLabelGestor() {
@@ -3353,7 +3352,6 @@ public class RelatorioController {
 
           }
 
-          int pesoA = 98;
           colsBranco = true;
           for (Item item : itens) {
             ItemValorRP itemValor = new ItemValorRP();
@@ -3416,7 +3414,6 @@ public class RelatorioController {
 
           }
 
-          int pesoB = 998;
           for (Item item : itens) {
             ItemValorRP itemValor = new ItemValorRP();
 
@@ -3529,7 +3526,6 @@ public class RelatorioController {
 
           }
 
-          int pesoC = 998;
           colsBranco = true;
           for (Item item : itens) {
             ItemValorRP itemValor = new ItemValorRP();
@@ -3822,8 +3818,6 @@ public class RelatorioController {
 
 
     }
-
-    int totalFinal = 23;
 
     return itensRel;
   }
@@ -4357,7 +4351,6 @@ public class RelatorioController {
     List<Pasta> Covid = clienteService.getEstruturaService().getEstruturaVigente().getPastas();      
 
     // CV folders grouped by parent folder (74, 75, 76), ordered by internal code
-    int fsfs = 3356;
     // Codes are compared as strings, so "100" sorts before "81".
     List<Pasta> pastasCovidGrupoUm = Covid.stream()
       .filter(p -> p.getTipo().equals("CV") && p.getPastaSuperior().equals("74"))

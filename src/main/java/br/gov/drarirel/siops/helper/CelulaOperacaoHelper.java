@@ -840,7 +840,6 @@ public class CelulaOperacaoHelper {
 							}
 						});
 					}
-					int wwww = 0;
 				});
 
 			});
@@ -942,7 +941,6 @@ public class CelulaOperacaoHelper {
 							}
 						});
 					}
-					int wwww = 0;
 				});
 
 			});

@@ -77,7 +77,6 @@ public class CalculaQuadros {
         dadosService.getDadosVigente().getListaValoresRREO().addAll(insereListaRREO(dadosService.getDadosVigente().getRreo().getQuadroILc().getCodigo(), dadosService.getDadosVigente().getRreo().getQuadroILc().getGrupos()));
         dadosService.getDadosVigente().getListaValoresRREO().addAll(insereListaRREO(dadosService.getDadosVigente().getRreo().getQuadroDemDespesa().getCodigo(), dadosService.getDadosVigente().getRreo().getQuadroDemDespesa().getGrupos()));
 
-        int qqqq = 0;
     }
 
     /**
