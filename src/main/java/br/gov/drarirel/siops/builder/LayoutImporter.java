@@ -68,8 +68,11 @@ public class LayoutImporter {
 			List<Item> itens = pasta.getItens();
 			List<Coluna> colunas = pasta.getColunas();
 
+			// Any '-' stops the whole import. The file is checked for such values before any cell
+			// is zeroed, so a refused file leaves the pasta as it was.
 			String valorNegativo = buscaValorNegativo(linhas, itens, colunas);
 			if (valorNegativo != null) {
+				// The alert is queued on the FX application thread, as JavaFX requires.
 				Platform.runLater(() -> {
 					Alert dialogoInfo = new Alert(Alert.AlertType.ERROR);
 				    dialogoInfo.setTitle("Erro");
@@ -117,24 +120,6 @@ public class LayoutImporter {
 								// "100". If either marker is missing, substring throws outside the
 								// inner try.
 								String valorText = txtColuna.substring(txtColuna.indexOf("[>R$")+4, txtColuna.indexOf("<]"));
-								// Any '-' stops the whole import. The file is checked for such
-								// values before any cell is zeroed.
-								if(valorText.contains("-")) {
-									
-									// The alert is queued on the FX application thread, as JavaFX
-									// requires.
-									Platform.runLater(() -> {
-										Alert dialogoInfo = new Alert(Alert.AlertType.ERROR);
-									    dialogoInfo.setTitle("Erro");
-									    dialogoInfo.setHeaderText("");
-									    dialogoInfo.setContentText("Não é possível importar valores negativos !!! Valor: R$ " + valorText + "\n A importação será interrompida.");
-									    dialogoInfo.showAndWait();
-									});
-									
-									throw new IllegalArgumentException("Não é possível importar valores negativos !!! Valor: R$ " + valorText);
-									
-								}
-								
 								try{
 									
 									Celula celula = CelulaUtils.getCelula(pasta, codigoItem, coluna.getCodigoInterno());
