@@ -58,14 +58,12 @@ public class Critica275 implements ICritica {
 		try {
 			ParametroCelula parametro = null;
 
-			// Only state and Federal District entes pick columns. For any other ente type,
-			// parametro stays null when it reaches the helper.
+			// States read the E columns; the Federal District and municipalities read C and M.
 			if (EnteTypes.ESTADO.equals(estrutura.getPeriodo().getGestor()
 					.getTipoEnte())) {
 				parametro = new ParametroCelula(PastaTypes.RECEITAS,
 						ColunaTypes.RECEITA_REALIZADA_BRUTA_E, CONTA);
-			} else if (EnteTypes.DF.equals(estrutura.getPeriodo().getGestor()
-					.getTipoEnte())) {
+			} else {
 				parametro = new ParametroCelula(PastaTypes.RECEITAS,
 						ColunaTypes.RECEITA_REALIZADA_BRUTA_C, CONTA);
 			}
@@ -78,8 +76,7 @@ public class Critica275 implements ICritica {
 					.getTipoEnte())) {
 				parametro = new ParametroCelula(PastaTypes.RECEITAS,
 						ColunaTypes.DEDUCOES_FORMACAO_FUNDEB_E, CONTA);
-			} else if (EnteTypes.DF.equals(estrutura.getPeriodo().getGestor()
-					.getTipoEnte())) {
+			} else {
 				parametro = new ParametroCelula(PastaTypes.RECEITAS,
 						ColunaTypes.DEDUCOES_FORMACAO_FUNDEB_M, CONTA);
 			}
