@@ -115,10 +115,9 @@ public class CriticaOperacaoHelper {
 		}else{
 				// Without a parent folder, only codes starting with ACDC show the description.
 				// This includes the ACDCRP and ACDCNC rows. Other codes, such as 9999999013, show
-				// the raw code here. The code needs at least four characters, or substring throws
-				// StringIndexOutOfBoundsException. Example: ACDC000001 in folder T gives "Pasta: T
-				// - TOTAL DAS DESPESAS COM SAÚDE NÃO COMPUTADAS".
-				if(celula.getItem().getCodigoExibicao().substring(0, 4).equals("ACDC")){
+				// the raw code here. Example: ACDC000001 in folder T gives "Pasta: T - TOTAL DAS
+				// DESPESAS COM SAÚDE NÃO COMPUTADAS".
+				if(celula.getItem().getCodigoExibicao().startsWith("ACDC")){
 			retorno.append("Pasta: "+celula.getPasta().getTitulo()+aLinha);
 				}else{
 			retorno.append("Pasta: "+celula.getPasta().getTitulo()+" Item: "+celula.getItem().getCodigoExibicao() ); 
