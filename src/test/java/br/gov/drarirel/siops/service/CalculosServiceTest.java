@@ -225,6 +225,28 @@ class CalculosServiceTest {
 		assertEquals(0, new BigDecimal("500").compareTo(new BigDecimal(linhaLC141(dados, 20079).getValor2())));
 	}
 
+	@Test
+	void municipioBimestre2018LevaADotacaoDosRecursosOrdinariosAoItem33DoQuadroD() throws Exception {
+		// the municipal example as the 2nd bimester of 2018, with a Tabela 2 (pasta 39): its Tabela 1
+		// copied, whose column 51 becomes the dotação atualizada (12)
+		String xml = Files.readString(TestSupport.exemplo(MUNICIPIO))
+				.replace("competenciaInicial=\"202203\" competenciaFinal=\"202204\"", "competenciaInicial=\"201803\" competenciaFinal=\"201804\"");
+		int tabela1 = xml.indexOf("<pasta codigo=\"38\""), tabela4 = xml.indexOf("<pasta codigo=\"41\"");
+		String tabela2 = xml.substring(tabela1, tabela4).replace("38", "39").replace("\"51\"", "\"12\"");
+		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), "ESTRUTURA_201803201804355030.xml"),
+				xml.substring(0, tabela4) + tabela2 + xml.substring(tabela4));
+		weld = TestSupport.weld();
+		ClienteService clienteService = TestSupport.abrePeriodo(weld);
+		// recursos ordinários (5555555501), dotação atualizada
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("39"), "3901", "12", new BigDecimal("700"));
+		Dados dados = salvaECalcula(clienteService);
+
+		// item 3.3 and grupo 3 of quadro D take it, as their committed and liquidated columns do
+		GrupoRREO grupo3 = dados.getRreo().getQuadroD().getGrupos().get(2);
+		assertEquals(0, new BigDecimal("700").compareTo(grupo3.getItens().get(2).getValor2()));
+		assertEquals(0, new BigDecimal("700").compareTo(grupo3.getValor2()));
+	}
+
 	private static DadosCargaLC linhaLC141(Dados dados, int codigo) {
 		return dados.getListaValoresLC141().stream().filter(l -> l.getCodigo() == codigo).findFirst().get();
 	}

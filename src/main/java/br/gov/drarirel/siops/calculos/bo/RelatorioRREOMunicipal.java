@@ -1330,9 +1330,10 @@ public class RelatorioRREOMunicipal extends CalculaQuadrosRelatorio {
         // Col 1
         i3_3.setValor1(new BigDecimal("-1"));
         // Col 2
-        i3_3.setValor2(calculoLC141Service.getCalculoLC141().getQuadroCTransfConvenioDotacaoAtualizada()
+        i3_3.setValor2(calculoLC141Service.getCalculoLC141().getQuadroCRecOrdinarioDotacaoAtualizada()
+                                          .add(calculoLC141Service.getCalculoLC141().getQuadroCTransfConvenioDotacaoAtualizada()
                                           .add(calculoLC141Service.getCalculoLC141().getQuadroCRoyaltiesDotacaoAtualizada()
-                                          .add(calculoLC141Service.getCalculoLC141().getQuadroCRecExercCorrenteDotacaoAtualizada())));
+                                          .add(calculoLC141Service.getCalculoLC141().getQuadroCRecExercCorrenteDotacaoAtualizada()))));
         // Col 3
         i3_3.setValor3(calculoLC141Service.getCalculoLC141().getQuadroCRecOrdinarioDespesaEmpenhada()
                                           .add(calculoLC141Service.getCalculoLC141().getQuadroCTransfConvenioDespesaEmpenhada()
