@@ -22,6 +22,8 @@ import org.jboss.weld.environment.se.WeldContainer;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * Save's calculation (LC 141 list, RREO quadros, indicators) on the example periods, opened and
@@ -225,15 +227,17 @@ class CalculosServiceTest {
 		assertEquals(0, new BigDecimal("500").compareTo(new BigDecimal(linhaLC141(dados, 20079).getValor2())));
 	}
 
-	@Test
-	void municipioBimestre2018LevaADotacaoDosRecursosOrdinariosAoItem33DoQuadroD() throws Exception {
-		// the municipal example as the 2nd bimester of 2018, with a Tabela 2 (pasta 39): its Tabela 1
-		// copied, whose column 51 becomes the dotação atualizada (12)
+	@ParameterizedTest
+	@ValueSource(strings = {"2018", "2019"})
+	void municipioBimestreLevaADotacaoDosRecursosOrdinariosAoItem33DoQuadroD(String ano) throws Exception {
+		// the municipal example as the 2nd bimester of 2018 (RelatorioRREOMunicipal) or 2019
+		// (RelatorioRREOMunicipal2019), with a Tabela 2 (pasta 39): its Tabela 1 copied, whose
+		// column 51 becomes the dotação atualizada (12)
 		String xml = Files.readString(TestSupport.exemplo(MUNICIPIO))
-				.replace("competenciaInicial=\"202203\" competenciaFinal=\"202204\"", "competenciaInicial=\"201803\" competenciaFinal=\"201804\"");
+				.replace("competenciaInicial=\"202203\" competenciaFinal=\"202204\"", "competenciaInicial=\"" + ano + "03\" competenciaFinal=\"" + ano + "04\"");
 		int tabela1 = xml.indexOf("<pasta codigo=\"38\""), tabela4 = xml.indexOf("<pasta codigo=\"41\"");
 		String tabela2 = xml.substring(tabela1, tabela4).replace("38", "39").replace("\"51\"", "\"12\"");
-		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), "ESTRUTURA_201803201804355030.xml"),
+		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), "ESTRUTURA_" + ano + "03" + ano + "04355030.xml"),
 				xml.substring(0, tabela4) + tabela2 + xml.substring(tabela4));
 		weld = TestSupport.weld();
 		ClienteService clienteService = TestSupport.abrePeriodo(weld);

@@ -117,10 +117,10 @@ public class RelatorioRREOMunicipal2019 extends RelatorioRREOMunicipal {
 		itemTresGrupoTresRREO.setCodigo("5042");
 		itemTresGrupoTresRREO.setOrdem(4);
 		itemTresGrupoTresRREO.setValor1(new BigDecimal("-1"));
-		// The dotacao atualizada for this item adds TransfConvenio, Royalties and
+		// The dotacao atualizada for this item adds RecOrdinario, TransfConvenio, Royalties and
 		// RecExercCorrente.
-		itemTresGrupoTresRREO.setValor2(calculoLC141Service.getCalculoLC141().getQuadroCTransfConvenioDotacaoAtualizada()
-				.add(calculoLC141Service.getCalculoLC141().getQuadroCRoyaltiesDotacaoAtualizada().add(calculoLC141Service.getCalculoLC141().getQuadroCRecExercCorrenteDotacaoAtualizada())));
+		itemTresGrupoTresRREO.setValor2(calculoLC141Service.getCalculoLC141().getQuadroCRecOrdinarioDotacaoAtualizada().add(calculoLC141Service.getCalculoLC141().getQuadroCTransfConvenioDotacaoAtualizada()
+				.add(calculoLC141Service.getCalculoLC141().getQuadroCRoyaltiesDotacaoAtualizada().add(calculoLC141Service.getCalculoLC141().getQuadroCRecExercCorrenteDotacaoAtualizada()))));
 		// Empenhada and liquidada for this item each add four getters: RecOrdinario,
 		// TransfConvenio, Royalties and RecExercCorrente.
 		itemTresGrupoTresRREO.setValor3(calculoLC141Service.getCalculoLC141().getQuadroCRecOrdinarioDespesaEmpenhada()
