@@ -22,6 +22,8 @@ import org.jboss.weld.environment.se.WeldContainer;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * Save's calculation (LC 141 list, RREO quadros, indicators) on the example periods, opened and
@@ -223,6 +225,30 @@ class CalculosServiceTest {
 		// quadro C's II rows: restos a pagar cancelados (20078) and execução antecipada (20079)
 		assertEquals(0, BigDecimal.ZERO.compareTo(new BigDecimal(linhaLC141(dados, 20078).getValor2())));
 		assertEquals(0, new BigDecimal("500").compareTo(new BigDecimal(linhaLC141(dados, 20079).getValor2())));
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = {"2018", "2019"})
+	void municipioBimestreLevaADotacaoDosRecursosOrdinariosAoItem33DoQuadroD(String ano) throws Exception {
+		// the municipal example as the 2nd bimester of 2018 (RelatorioRREOMunicipal) or 2019
+		// (RelatorioRREOMunicipal2019), with a Tabela 2 (pasta 39): its Tabela 1 copied, whose
+		// column 51 becomes the dotação atualizada (12)
+		String xml = Files.readString(TestSupport.exemplo(MUNICIPIO))
+				.replace("competenciaInicial=\"202203\" competenciaFinal=\"202204\"", "competenciaInicial=\"" + ano + "03\" competenciaFinal=\"" + ano + "04\"");
+		int tabela1 = xml.indexOf("<pasta codigo=\"38\""), tabela4 = xml.indexOf("<pasta codigo=\"41\"");
+		String tabela2 = xml.substring(tabela1, tabela4).replace("38", "39").replace("\"51\"", "\"12\"");
+		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), "ESTRUTURA_" + ano + "03" + ano + "04355030.xml"),
+				xml.substring(0, tabela4) + tabela2 + xml.substring(tabela4));
+		weld = TestSupport.weld();
+		ClienteService clienteService = TestSupport.abrePeriodo(weld);
+		// recursos ordinários (5555555501), dotação atualizada
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("39"), "3901", "12", new BigDecimal("700"));
+		Dados dados = salvaECalcula(clienteService);
+
+		// item 3.3 and grupo 3 of quadro D take it, as their committed and liquidated columns do
+		GrupoRREO grupo3 = dados.getRreo().getQuadroD().getGrupos().get(2);
+		assertEquals(0, new BigDecimal("700").compareTo(grupo3.getItens().get(2).getValor2()));
+		assertEquals(0, new BigDecimal("700").compareTo(grupo3.getValor2()));
 	}
 
 	private static DadosCargaLC linhaLC141(Dados dados, int codigo) {
