@@ -225,6 +225,20 @@ class CalculosServiceTest {
 		assertEquals(0, new BigDecimal("500").compareTo(new BigDecimal(linhaLC141(dados, 20079).getValor2())));
 	}
 
+	@Test
+	void municipioBimestre2026LevaADiferencaPositivaDe2025AoQuadroD() throws Exception {
+		// the municipal example as the 2nd bimester of 2026, whose load XML has 500 of limit not met in 2025
+		String xml = Files.readString(TestSupport.exemplo(MUNICIPIO))
+				.replace("competenciaInicial=\"202203\" competenciaFinal=\"202204\"", "competenciaInicial=\"202603\" competenciaFinal=\"202604\"")
+				.replace("<INFORMACAO_LIMITENAOCUMPRIDO_RREO>", "<INFORMACAO_LIMITENAOCUMPRIDO_RREO><VL_LIMITENAOCUMPRIDO_2025_RREO>500.00</VL_LIMITENAOCUMPRIDO_2025_RREO>");
+		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), "ESTRUTURA_202603202604355030.xml"), xml);
+		Dados dados = salvaComReceita();
+
+		// quadro D's 2025 row keeps a positive difference, as the 2024 to 2022 rows do, and so does the total (XX)
+		assertEquals(0, new BigDecimal("500").compareTo(dados.getRreo().getQuadroD().getGrupos().get(0).getValor1()));
+		assertEquals(0, new BigDecimal("500").compareTo(dados.getRreo().getQuadroD().getGrupos().get(5).getValor1()));
+	}
+
 	private static DadosCargaLC linhaLC141(Dados dados, int codigo) {
 		return dados.getListaValoresLC141().stream().filter(l -> l.getCodigo() == codigo).findFirst().get();
 	}

@@ -2118,9 +2118,9 @@ public class RelatorioRREOMunicipal2026 extends RelatorioRREOMunicipal {
 		grupoUm2025RREO.setValor1(new BigDecimal(getValorNo("VL_LIMITENAOCUMPRIDO_2025_RREO",xmlDocument)));
 		
 		if(grupoUm2025RREO.getValor1().compareTo(BigDecimal.ZERO) < 0){
-			grupoUm2025RREO.setValor1(grupoUm2025RREO.getValor1().abs());
-		} else {
 			grupoUm2025RREO.setValor1(new BigDecimal(0.0));
+		} else {
+			grupoUm2025RREO.setValor1(grupoUm2025RREO.getValor1().abs());
 		}
 		
 		// Reads the current data and structure rather than the dados parameter. The same cell is
