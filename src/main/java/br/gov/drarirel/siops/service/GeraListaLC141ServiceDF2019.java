@@ -287,9 +287,9 @@ public class GeraListaLC141ServiceDF2019 extends GeraListaLC141ServiceDF {
 
         // Quadro C - Pessoal e Encargos Sociais =====================================================================
         listaValoresLC141.get(linha).setValor(calculoLC141Service.getCalculoLC141().getQuadroCPessoalEncargosDotacaoAtualizada().toString());
-        // linha - 1 is the lowest row written and linha + 23 the highest, after the increment
-        // further down. So linha must be at least 1 and the list must hold at least linha + 24
-        // rows, or get() throws IndexOutOfBoundsException. In the list popularLista builds, the
+        // linha - 1 is the lowest row written and linha + 22 the highest. So linha must be at
+        // least 1 and the list must hold at least linha + 23 rows, or get() throws
+        // IndexOutOfBoundsException. In the list popularLista builds, the
         // "Pessoal e Encargos Sociais" row is index 66. With linha there, linha - 1 is Despesas
         // Correntes (XV) and linha + 3 is Despesas de Capital (XVI), which matches the getters
         // used at those offsets.
@@ -414,7 +414,8 @@ public class GeraListaLC141ServiceDF2019 extends GeraListaLC141ServiceDF {
         listaValoresLC141.get(linha + 15).setValor4(calculoLC141Service.getCalculoLC141().getQuadroCOperCreditoDespesaPaga().toString());
         listaValoresLC141.get(linha + 15).setValor5(calculoLC141Service.getCalculoLC141().getQuadroCOperCreditoDespesaOrcada().toString());
 
-        // Quadro C - 	Outros Recursos Destinados à Saúde - Recursos do Exercício Corrente =====================================================================
+        // Quadro C - Transferências da União: the list has no row of their own, so this block
+        // lands on the Royalties row (linha + 16), which the next block writes over.
         listaValoresLC141.get(linha + 16).setValor(calculoLC141Service.getCalculoLC141().getQuadroCTransfUniaoDotacaoAtualizada().toString());
         listaValoresLC141.get(linha + 16).setValor2(calculoLC141Service.getCalculoLC141().getQuadroCTransfUniaoDespesaEmpenhada().toString());
         listaValoresLC141.get(linha + 16).setValor3(calculoLC141Service.getCalculoLC141().getQuadroCTransfUniaoDespesaLiquidada().toString());
@@ -422,11 +423,6 @@ public class GeraListaLC141ServiceDF2019 extends GeraListaLC141ServiceDF {
         listaValoresLC141.get(linha + 16).setValor5(calculoLC141Service.getCalculoLC141().getQuadroCTransfUniaoDespesaOrcada().toString());
 
         // Quadro C - 	Royalties do Petróleo destinados à Saúde - Recursos do Exercício Corrente =====================================================================
-        linha++;
-        // The linha++ just above moves every later offset in this method along by one row. "linha
-        // + 16" here addresses the row that was linha + 17 before the increment, and the last
-        // block's "linha + 22" reaches the original linha + 23. When matching these blocks to the
-        // rows popularLista builds, add one to every offset from this point on.
         listaValoresLC141.get(linha + 16).setValor(calculoLC141Service.getCalculoLC141().getQuadroCRoyaltiesDotacaoAtualizada().toString());
         listaValoresLC141.get(linha + 16).setValor2(calculoLC141Service.getCalculoLC141().getQuadroCRoyaltiesDespesaEmpenhada().toString());
         listaValoresLC141.get(linha + 16).setValor3(calculoLC141Service.getCalculoLC141().getQuadroCRoyaltiesDespesaLiquidada().toString());

@@ -225,6 +225,23 @@ class CalculosServiceTest {
 		assertEquals(0, new BigDecimal("500").compareTo(new BigDecimal(linhaLC141(dados, 20079).getValor2())));
 	}
 
+	@Test
+	void dfBimestreDe2020LevaADespesaTotalALinhaXXIDoQuadroC() throws Exception {
+		// the DF example as the 2nd bimester of 2020, whose LC 141 list has no Union transfer row in
+		// quadro C, and its expense account 3.3.90.39 as the group of outras despesas correntes
+		String xml = Files.readString(TestSupport.exemplo(DF_SEXTO))
+				.replace("competenciaInicial=\"202211\" competenciaFinal=\"202212\"", "competenciaInicial=\"202003\" competenciaFinal=\"202004\"")
+				.replace("3.3.90.39.00.00", "3.3.00.00.00.00");
+		Files.writeString(Paths.get(ArquivoUtils.getCaminhoXml(XMLPathTypes.ESTRUTURA), "ESTRUTURA_20200320200453.xml"), xml);
+		weld = TestSupport.weld();
+		ClienteService clienteService = TestSupport.abrePeriodo(weld);
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("2"), "2339", "9", new BigDecimal("500"));
+		Dados dados = salvaECalcula(clienteService);
+
+		// Despesa Total com ASPS (XXI), the row after XX
+		assertEquals(0, new BigDecimal("500").compareTo(new BigDecimal(linhaLC141(dados, 20082).getValor2())));
+	}
+
 	private static DadosCargaLC linhaLC141(Dados dados, int codigo) {
 		return dados.getListaValoresLC141().stream().filter(l -> l.getCodigo() == codigo).findFirst().get();
 	}
