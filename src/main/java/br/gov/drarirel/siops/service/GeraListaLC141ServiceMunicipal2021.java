@@ -298,9 +298,10 @@ public class GeraListaLC141ServiceMunicipal2021 extends GeraListaLC141ServiceMun
         listaValoresLC141.get(linha+3).setValor5(calculoLC141Service.getCalculoLC141().getQuadroCTotalDespCapitaisDespesaOrcada().toString());
 
         // From linha+7, the "(XIV)" row, onward each block writes one row and then moves pos down
-        // by one. The blocks must therefore stay in the same order as the Quadro C rows in
-        // popularLista. Inserting, removing or reordering a row there shifts every later value
-        // onto a different row without any error.
+        // by one, except the Transferências da União block, which has no row. The blocks must
+        // therefore stay in the same order as the Quadro C rows in popularLista. Inserting,
+        // removing or reordering a row there shifts every later value onto a different row
+        // without any error.
         pos=linha+7;
 
         // linha+7, the "(XIV)" row of expenses paid from cash tied to cancelled Restos a Pagar.
@@ -365,11 +366,13 @@ public class GeraListaLC141ServiceMunicipal2021 extends GeraListaLC141ServiceMun
         listaValoresLC141.get(pos).setValor4(calculoLC141Service.getCalculoLC141().getQuadroCOperCreditoDespesaPaga().toString());
         listaValoresLC141.get(pos++).setValor5(calculoLC141Service.getCalculoLC141().getQuadroCOperCreditoDespesaOrcada().toString());
 
+        // Transferências da União have no row of their own in this list: pos stays on the Royalties
+        // row, which the next block writes over.
         listaValoresLC141.get(pos).setValor( calculoLC141Service.getCalculoLC141().getQuadroCTransfUniaoDotacaoAtualizada().toString());
         listaValoresLC141.get(pos).setValor2(calculoLC141Service.getCalculoLC141().getQuadroCTransfUniaoDespesaEmpenhada().toString());
         listaValoresLC141.get(pos).setValor3(calculoLC141Service.getCalculoLC141().getQuadroCTransfUniaoDespesaLiquidada().toString());
         listaValoresLC141.get(pos).setValor4(calculoLC141Service.getCalculoLC141().getQuadroCTransfUniaoDespesaPaga().toString());
-        listaValoresLC141.get(pos++).setValor5(calculoLC141Service.getCalculoLC141().getQuadroCTransfUniaoDespesaOrcada().toString());
+        listaValoresLC141.get(pos).setValor5(calculoLC141Service.getCalculoLC141().getQuadroCTransfUniaoDespesaOrcada().toString());
 
         listaValoresLC141.get(pos).setValor( calculoLC141Service.getCalculoLC141().getQuadroCRoyaltiesDotacaoAtualizada().toString());
         listaValoresLC141.get(pos).setValor2(calculoLC141Service.getCalculoLC141().getQuadroCRoyaltiesDespesaEmpenhada().toString());

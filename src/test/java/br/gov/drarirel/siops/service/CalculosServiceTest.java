@@ -242,6 +242,19 @@ class CalculosServiceTest {
 		assertEquals(0, new BigDecimal("500").compareTo(new BigDecimal(linhaLC141(dados, 20082).getValor2())));
 	}
 
+	@Test
+	void municipioBimestreLevaADespesaTotalALinhaXVIIIDoQuadroC() throws Exception {
+		// the municipal example (2nd bimester of 2022), whose LC 141 list has no Union transfer row in quadro C
+		TestSupport.copiaExemplo(MUNICIPIO);
+		weld = TestSupport.weld();
+		ClienteService clienteService = TestSupport.abrePeriodo(weld);
+		TestSupport.digita(weld, clienteService.getPastaEstrutura("2"), "2311", "9", new BigDecimal("1000"));
+		Dados dados = salvaECalcula(clienteService);
+
+		// Despesa Total com ASPS (XVIII), the row after XVII
+		assertEquals(0, new BigDecimal("1000").compareTo(new BigDecimal(linhaLC141(dados, 1068).getValor2())));
+	}
+
 	private static DadosCargaLC linhaLC141(Dados dados, int codigo) {
 		return dados.getListaValoresLC141().stream().filter(l -> l.getCodigo() == codigo).findFirst().get();
 	}
