@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javafx.application.Platform;
 import javafx.collections.ListChangeListener;
 import javafx.concurrent.Service;
 import javafx.concurrent.Task;
@@ -195,7 +196,7 @@ public class IndexController implements IController {
             clienteService.carregaArquivoDados();
             updateProgress(6L, 10000L);
             List<Pasta> pastasCons = clienteService.getDadosService().getTodosConsorcios();
-            adicionaPastasConsorcioEstrutura(pastasCons);
+            Platform.runLater(() -> adicionaPastasConsorcioEstrutura(pastasCons));
 
             clienteService.carregarDadosPastas();
 

@@ -17,15 +17,18 @@ import br.gov.drarirel.siops.model.Membro;
 import br.gov.drarirel.siops.model.Pasta;
 import br.gov.drarirel.siops.model.Segmento;
 import br.gov.drarirel.siops.model.TipoInstituicao;
+import br.gov.drarirel.siops.service.ClienteService;
 import br.gov.drarirel.siops.service.DadosService;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Vector;
 import java.util.concurrent.Callable;
 
 import javafx.application.Platform;
+import javafx.collections.ListChangeListener;
 import javafx.event.ActionEvent;
 import javafx.event.Event;
 import javafx.scene.Node;
@@ -467,5 +470,30 @@ class TelasTest {
 			tarefa.run();
 			return null;
 		});
+	}
+
+	@Test
+	void abrirPeriodoComConsorcioMudaAArvoreNaThreadDaTela() throws Exception {
+		abrePeriodo();
+		ClienteService servicos = weld.select(ClienteService.class).get();
+		Instituicao consorcio = new Instituicao("Consórcio", "11.444.777/0001-61", "Ana", "a@x.br", "1133334444", TipoInstituicao.CONSORCIO_PUBLICO);
+		servicos.getDadosService().getDadosVigente().getDadosGerais().getInstituicoes().add(consorcio);
+		servicos.getEstruturaService().adicionaPastasConsorcio(List.of(consorcio));
+		salva();
+		List<Boolean> naThreadDaTela = new Vector<>();
+		fx(() -> {
+			this.<Button>no("#newPeriodButton").fire();
+			botao("Voltar à tela inicial").fire();
+			this.<TreeView<Pasta>>no("#pastaTreeView").rootProperty().addListener((o, antiga, raiz) -> raiz.getChildren()
+					.addListener((ListChangeListener<TreeItem<Pasta>>) m -> naThreadDaTela.add(Platform.isFxApplicationThread())));
+			ListView<?> periodos = no("#listaPeriodosAbertos");
+			periodos.getSelectionModel().select(0);
+			Event.fireEvent(periodos, new KeyEvent(KeyEvent.KEY_RELEASED, "", "", KeyCode.DOWN, false, false, false, false));
+			this.<Button>no("#abrirBtn").fire();
+		});
+		espera(() -> weld.select(RouteTelas.class).get().getIController() instanceof ResponsavelPreenchimentoController);
+		assertTrue(fechaDialogo(null).startsWith("Informamos que as informações"));
+		// A pasta do consórcio ("c1") entra na árvore na thread da tela.
+		assertEquals(List.of(true), naThreadDaTela);
 	}
 }
