@@ -378,8 +378,7 @@ public class EstruturaService {
 
 	/**
 	 * Replaces estruturaVigente with the given structure as a side effect. Only the COVID despesas
-	 * fragment is parsed. If parsing fails, xmlDocument stays null and every value written becomes
-	 * 0.00.
+	 * fragment is parsed. If parsing fails, xmlDocument stays null and no value is written.
 	 */
 	public CovidTypes getXmlDadosCargaValores(Estrutura dadosCargaValores) {
 		List<String> pastasCovid = Arrays.asList("91", "92", "93");
@@ -412,7 +411,7 @@ public class EstruturaService {
 		
 		for (Pasta pasta : pastas) {
 			tot += 1;
-			if (pastasCovid.contains(pasta.getCodigoInterno())) {
+			if (xmlDocument != null && pastasCovid.contains(pasta.getCodigoInterno())) {
 				pasta.toString();
 				getPastaEstrutura(pasta.getCodigoInterno());
 				for (Celula celulaDados : pasta.getCelulas()) {

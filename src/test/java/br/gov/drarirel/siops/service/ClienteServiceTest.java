@@ -293,4 +293,20 @@ class ClienteServiceTest {
 				new TreeItem<>(new Pasta("0", "Pastas", 0)), new HashMap<>());
 		assertEquals(1, raiz.getChildren().size());
 	}
+
+	@Test
+	void cargaSemDespesasCovidNaoZeraAsPastasCovid() throws Exception {
+		// A carga não traz INFORMACAO_COVID19_DESPESAS: o fragmento vazio não se lê.
+		importa(opsx("periodo.opsx", ESTRUTURA.replace(" <xmlDadosCarga>",
+				" <pasta codigo=\"91\" codigo-interno=\"91\" nr-ordem=\"2\" tipo=\"CV\"><titulo>RPs COVID-19</titulo><Celulas>"
+				+ "<celula codigo=\"C91_1558_308\" codigoColuna=\"308\" codigoItem=\"1558\" pasta-responsavel=\"91\" nr-ordem=\"1\"/>"
+				+ "</Celulas></pasta>\n <xmlDadosCarga>")));
+		abre();
+		Celula celula = CelulaUtils.getCelula(clienteService.getPastaEstrutura("91"), "1558", "308");
+		celula.setValor(new BigDecimal("10"));
+
+		estruturaService.getXmlDadosCargaValores(estruturaService.getEstruturaVigente());
+
+		assertValor("10", celula.getValor());
+	}
 }
