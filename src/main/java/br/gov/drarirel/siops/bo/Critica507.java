@@ -38,7 +38,6 @@ public class Critica507 implements ICritica {
             PastaTypes.DESPESA_FONTE_ALIMENTACAO_NUTRICAO,
             PastaTypes.DESPESA_FONTE_INF_COMPLEMENTARES));
 
-    private static final List<Item> ITENS = new ArrayList<>();
     /**
      * These are the account codes whose "Dotação Inicial" cells are checked. Each code becomes one
      * Item in the loop below.

@@ -40,7 +40,6 @@ public class Critica509 implements ICritica {
             PastaTypes.DESPESA_FONTE_INF_COMPLEMENTARES));
 
 
-    private static final List<Item> ITENS = new ArrayList<>();
     /**
      * Only these three account codes have their "Despesa Empenhada" cells checked. Each code
      * becomes one Item in the loop below.

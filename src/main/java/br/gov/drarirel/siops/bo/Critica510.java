@@ -38,7 +38,6 @@ public class Critica510 implements ICritica {
             PastaTypes.DESPESA_FONTE_ALIMENTACAO_NUTRICAO,
             PastaTypes.DESPESA_FONTE_INF_COMPLEMENTARES));
 
-    private static final List<Item> ITENS = new ArrayList<>();
     /**
      * Only these three account codes have their "Despesa Liquidada" cells checked. Each code
      * becomes one Item in the loop below.

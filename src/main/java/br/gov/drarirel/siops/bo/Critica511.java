@@ -39,7 +39,6 @@ public class Critica511 implements ICritica {
             PastaTypes.DESPESA_FONTE_INF_COMPLEMENTARES));
 
 
-    private static final List<Item> ITENS = new ArrayList<>();
     /**
      * Only these three account codes have their "Despesa Paga" cells checked. Each code becomes
      * one Item in the loop below.

@@ -40,12 +40,6 @@ public class Critica512 implements ICritica {
                                                    PastaTypes.DESPESA_FONTE_INF_COMPLEMENTARES));
 
     /**
-     * Static, so every instance of this class shares it. It is left empty; critica builds its own
-     * list of items on each call.
-     */
-    private static final List<Item> ITENS = new ArrayList<Item>();
-
-    /**
      * Account codes checked in the Despesas Orçadas column; each becomes one Item passed to the
      * helper.
      */

@@ -39,11 +39,6 @@ public class Critica540 implements ICritica {
                                                    PastaTypes.DESPESA_FONTE_INF_COMPLEMENTARES));
 
     /**
-     * Static and shared by all instances; critica builds its own list of account Items per call.
-     */
-    private static final List<Item> ITENS = new ArrayList<Item>();
-
-    /**
      * Two accounts whose Dotação Atualizada cells are checked; the message text below names the
      * same two codes.
      */

@@ -39,11 +39,6 @@ public class Critica541 implements ICritica {
                                                    PastaTypes.DESPESA_FONTE_INF_COMPLEMENTARES));
 
     /**
-     * Static, so every Critica541 shares it; critica builds its own list of account Items per call.
-     */
-    private static final List<Item> ITENS = new ArrayList<Item>();
-
-    /**
      * The same two accounts as Critica540, here checked in the Despesas Empenhadas column.
      */
     private static final String[] CONTAS = new String[]{     "3.3.90.30.09.00", 

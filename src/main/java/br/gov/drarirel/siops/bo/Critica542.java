@@ -38,11 +38,6 @@ public class Critica542 implements ICritica {
                                                    PastaTypes.DESPESA_FONTE_INF_COMPLEMENTARES));
 
     /**
-     * Static and shared across instances; critica builds its own list of account Items.
-     */
-    private static final List<Item> ITENS = new ArrayList<Item>();
-
-    /**
      * The accounts checked in the Despesa Liquidada column; each code becomes one Item.
      */
     private static final String[] CONTAS = new String[]{     "3.3.90.30.09.00", 

@@ -38,11 +38,6 @@ public class Critica543 implements ICritica {
                                                    PastaTypes.DESPESA_FONTE_INF_COMPLEMENTARES));
 
     /**
-     * Static, so all Critica543 instances share it; critica builds its own list of account Items per call.
-     */
-    private static final List<Item> ITENS = new ArrayList<Item>();
-
-    /**
      * Two accounts checked in the Despesa Paga column, the same pair used by criticas 540 to 542.
      */
     private static final String[] CONTAS = new String[]{     "3.3.90.30.09.00", 

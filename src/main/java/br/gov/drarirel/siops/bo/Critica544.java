@@ -37,7 +37,6 @@ public class Critica544 implements ICritica {
 	)); 
 
 	
-	private static final List<Item> ITENS  = new ArrayList<Item>();
 	private static final String[] CONTAS  = { "3.3.90.30.09.00", "3.3.90.32.00.00"};
 	/** mensagem de retorno */
 	private final StringBuilder MSG = new StringBuilder("");
